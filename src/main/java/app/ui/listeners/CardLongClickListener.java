@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.j0_2;
+
+import com.mirario.materialdesign3.ui.component.CardActivity;
+import com.google.android.material.card.MaterialCardView;
+
+import checks.NullChecks;
+
+/**
+ * A long press flips the card's checked state. Returning true consumes the event, so no ordinary
+ * click follows.
+ */
+public final class CardLongClickListener implements View.OnLongClickListener {
+
+    public final j0_2 card;
+
+    public CardLongClickListener(j0_2 card) {
+        this.card = card;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        int DEFAULT_INDEX = CardActivity.DEFAULT_INDEX;
+        j0_2 this_with = card;
+        NullChecks.checkParameterNotNull(this_with, "$this_with");
+        // The cast throws unless d holds a MaterialCardView.
+        MaterialCardView card = (MaterialCardView) this_with.d;
+        card.setChecked(!card.isChecked());
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.listeners;
+
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.mirario.materialdesign3.R;
+import com.mirario.materialdesign3.ui.component.AppBarBottomActivity;
+
+import checks.NullChecks;
+
+/**
+ * Handles the bottom app bar's menu. Each of the two known items shows a short toast naming its
+ * action.
+ */
+public final class MenuItemClickListener implements Toolbar.f_2 {
+
+    public final AppBarBottomActivity activity;
+
+    public MenuItemClickListener(AppBarBottomActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        int DEFAULT_INDEX = AppBarBottomActivity.DEFAULT_INDEX;
+        NullChecks.checkParameterNotNull(activity, "this$0");
+        switch (item.getItemId()) {
+            // The favorite item's toast reads "Share". The text is fixed here and does not come
+            // from the item.
+            case R.id.favorite_MenuAppBar: {
+                NullChecks.checkParameterNotNull("Share", "<this>");
+                NullChecks.checkParameterNotNull(activity, "context");
+                Toast.makeText(activity, "Share".toString(), Toast.LENGTH_SHORT).show();
+            } break;
+            case R.id.search_MenuAppBar: {
+                NullChecks.checkParameterNotNull("Search", "<this>");
+                NullChecks.checkParameterNotNull(activity, "context");
+                Toast.makeText(activity, "Search".toString(), Toast.LENGTH_SHORT).show();
+            } break;
+        }
+        // Returns true for every item, including ids not listed, so the click always counts as
+        // handled.
+        return true;
+    }
+}

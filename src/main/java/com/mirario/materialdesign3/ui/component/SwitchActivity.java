@@ -1,0 +1,114 @@
+package com.mirario.materialdesign3.ui.component;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.n_2;
+
+import com.mirario.materialdesign3.R;
+import com.mirario.materialdesign3.ui.CodeActivity;
+import com.mirario.materialdesign3.ui.MainActivity;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import databinding.IncludeToolbarBinding;
+
+import f.f_2;
+
+import app.demo.model.Component;
+
+/**
+ * Screen whose only bound view is the toolbar; that is the one view whose absence stops creation.
+ */
+public final class SwitchActivity extends f_2 {
+    public n_2 binding;
+    public Component materialComponent;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o4.a_2.a(this);
+        View view = getLayoutInflater().inflate(R.layout.activity_switch, null, false);
+        View toolbarView = u.b_2.a(view, R.id.includeToolbar_SwitchActivity);
+        if (toolbarView == null) {
+            // The message names the missing toolbar view by its resource name.
+            String resourceName = view.getResources().getResourceName(R.id.includeToolbar_SwitchActivity);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(toolbarView);
+        LinearLayout layout;
+        this.binding = new n_2(layout = (LinearLayout) view, includeToolbar);
+        setContentView((LinearLayout) layout);
+        n_2 binding = this.binding;
+        if (binding == null) {
+            d6.b_2.f("binding");
+            throw null;
+        }
+        u((MaterialToolbar) ((IncludeToolbarBinding) binding.n).toolbar);
+        f.a_2 actionBar = s();
+        d6.b_2.b(actionBar);
+        actionBar.m(true);
+        f.a_2 actionBarAgain = s();
+        d6.b_2.b(actionBarAgain);
+        actionBarAgain.n(true);
+        // A missing extra falls back to the empty sample, which triggers the return to the main
+        // screen below.
+        Component parcelableExtra = (Component) getIntent().getParcelableExtra("component");
+        if (parcelableExtra == null) {
+            Component.Samples samples = Component.Samples.INSTANCE;
+            parcelableExtra = Component.Samples.EMPTY;
+        }
+        materialComponent = parcelableExtra;
+        if (parcelableExtra == null) {
+            d6.b_2.f("materialComponent");
+            throw null;
+        }
+        String name = parcelableExtra.name;
+        Component.Samples samples = Component.Samples.INSTANCE;
+        // Compared by name, so any component with the empty sample's name sends the user back to
+        // MainActivity.
+        if (d6.b_2.a(name, Component.Samples.EMPTY.name)) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Always starts MainActivity afresh and finishes this screen. The toolbar home button ends
+        // up here too.
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        d6.b_2.d(item, "item");
+        int itemId = item.getItemId();
+        if (itemId != android.R.id.home) {
+            if (itemId == R.id.code_MenuToolbar) {
+                Intent intent = new Intent(this, CodeActivity.class);
+                Component component = this.materialComponent;
+                if (component == null) {
+                    d6.b_2.f("materialComponent");
+                    throw null;
+                }
+                // CodeActivity gets the same component this screen received.
+                intent.putExtra("component", component);
+                startActivity(intent);
+            }
+        } else {
+            onBackPressed();
+        }
+        // All items, known or not, are reported as handled.
+        return true;
+    }
+}
