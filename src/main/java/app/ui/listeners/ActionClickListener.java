@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.Calendar;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by four screens. The constructor used fixes kind, and kind picks the
@@ -41,13 +41,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 AppBarBottomActivity activity = (AppBarBottomActivity) owner;
                 int DEFAULT_INDEX = AppBarBottomActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "Navigation icon clicked".toString(), Toast.LENGTH_SHORT).show();
             } break;
             case 1: {
                 j0_2 this_with = (j0_2) owner;
                 int DEFAULT_INDEX = FabActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) this_with.c;
                 if (extendedFab.M) extendedFab.j(extendedFab.E, null);
                 else extendedFab.j(extendedFab.F, null);
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 TimePickerActivity activity = (TimePickerActivity) owner;
                 int DEFAULT_VALUE = TimePickerActivity.DEFAULT_VALUE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A fresh Calendar per click makes the dialog open at the current hour and minute.
                 // The same instance goes to TimeSetListener, which writes the chosen time into it.
                 final Calendar cal = Calendar.getInstance();

@@ -8,7 +8,7 @@ import com.mirario.materialdesign3.ui.component.NavigationRailActivity;
 import java.util.ArrayList;
 
 import badges.BottomNavigationBadge;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 clears counts and any other kind adds one. This is the reverse of BadgeDateClickListener,
@@ -27,7 +27,7 @@ public final class BadgeClickListener implements View.OnClickListener {
             case 0: {
                 ArrayList<BottomNavigationBadge> badges = this.badges;
                 int DEFAULT_INDEX = BottomNavigationActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(badges, "$badges");
+                Intrinsics.checkNotNullParameter(badges, "$badges");
                 for (BottomNavigationBadge badge: badges) {
                     badge.clearCount();
                 }
@@ -35,7 +35,7 @@ public final class BadgeClickListener implements View.OnClickListener {
             default: {
                 ArrayList<BottomNavigationBadge> badges = this.badges;
                 int DEFAULT_INDEX = NavigationRailActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(badges, "$badges");
+                Intrinsics.checkNotNullParameter(badges, "$badges");
                 for (BottomNavigationBadge badge: badges) {
                     // No upper limit is applied. Each click raises every badge by one, and an
                     // empty list does nothing.

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.component.BottomNavigationActivity;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import badges.BottomNavigationBadge;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 are set by whoever builds the badge-list constructor. Every other kind, including
@@ -43,7 +43,7 @@ public final class BadgeDateClickListener implements View.OnClickListener {
             case 0: {
                 ArrayList<BottomNavigationBadge> badges = (ArrayList<BottomNavigationBadge>) owner;
                 int DEFAULT_INDEX = BottomNavigationActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(badges, "$badges");
+                Intrinsics.checkNotNullParameter(badges, "$badges");
                 // Adds one to every badge's count. An empty list changes nothing.
                 for (BottomNavigationBadge badge: badges) {
                     badge.setCount(badge.getCount() + 1);
@@ -52,7 +52,7 @@ public final class BadgeDateClickListener implements View.OnClickListener {
             case 1: {
                 ArrayList<BottomNavigationBadge> badges = (ArrayList<BottomNavigationBadge>) owner;
                 int DEFAULT_INDEX = NavigationRailActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(badges, "$badges");
+                Intrinsics.checkNotNullParameter(badges, "$badges");
                 for (BottomNavigationBadge badge: badges) {
                     badge.clearCount();
                 }
@@ -60,7 +60,7 @@ public final class BadgeDateClickListener implements View.OnClickListener {
             default: {
                 DatePickerActivity activity = (DatePickerActivity) owner;
                 int DEFAULT_INDEX = DatePickerActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This Calendar goes to DateSelectionListener, which overwrites it with the picked
                 // instant. Its starting value is not read here.
                 final Calendar calendar = Calendar.getInstance();
@@ -115,7 +115,7 @@ public final class BadgeDateClickListener implements View.OnClickListener {
 
                 datePicker.t0.add(dateSelectionListener);
 
-                final c0_2 fragmentManager = activity.o();
+                final FragmentManager fragmentManager = activity.o();
                 final String tag = datePicker.I;
                 datePicker.q0 = false;
                 datePicker.r0 = true;

@@ -8,7 +8,7 @@ import com.mirario.materialdesign3.ui.component.DatePickerActivity;
 import java.util.Calendar;
 import java.util.Date;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike DatePickerChangeListener, this writes into a Calendar it shares with its creator. Each
@@ -28,16 +28,16 @@ public final class CalendarDateChangeListener implements DatePicker.OnDateChange
     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         Calendar calendar = this.calendar;
         int DEFAULT_INDEX = DatePickerActivity.DEFAULT_INDEX;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // These sets change the shared instance for every holder of it. Month is zero-based, e.g.
         // 11 for December.
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         Date date = calendar.getTime();
-        NullChecks.checkExpressionNotNull(date, "calendar.apply {\n                            set(Calendar.YEAR, year)\n                            set(Calendar.MONTH, monthOfYear)\n                            set(Calendar.DAY_OF_MONTH, dayOfMonth)\n                        }.time");
-        NullChecks.checkParameterNotNull(date, "<this>");
-        NullChecks.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullExpressionValue(date, "calendar.apply {\n                            set(Calendar.YEAR, year)\n                            set(Calendar.MONTH, monthOfYear)\n                            set(Calendar.DAY_OF_MONTH, dayOfMonth)\n                        }.time");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Toast.makeText(activity, date.toString(), Toast.LENGTH_LONG).show();
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.j0_2;
 import com.mirario.materialdesign3.ui.component.CardActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press flips the card's checked state. Returning true consumes the event, so no ordinary
@@ -25,7 +25,7 @@ public final class CardLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         int DEFAULT_INDEX = CardActivity.DEFAULT_INDEX;
         j0_2 this_with = card;
-        NullChecks.checkParameterNotNull(this_with, "$this_with");
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
         // The cast throws unless d holds a MaterialCardView.
         MaterialCardView card = (MaterialCardView) this_with.d;
         card.setChecked(!card.isChecked());

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.mirario.materialdesign3.ui.component.ChipsActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds show the same "Close" toast, so kind does not change the outcome. The activity serves
@@ -23,12 +23,12 @@ public final class ChipDismissClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int DEFAULT_INDEX = ChipsActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "Close".toString(), Toast.LENGTH_SHORT).show();
             } break;
             default: {
                 int DEFAULT_INDEX = ChipsActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "Close".toString(), Toast.LENGTH_SHORT).show();
             } break;
         }

@@ -8,7 +8,7 @@ import com.mirario.materialdesign3.ui.component.DatePickerActivity;
 import java.util.Calendar;
 import java.util.Date;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerChangeListener implements DatePicker.OnDateChangedListener {
 
@@ -21,7 +21,7 @@ public final class DatePickerChangeListener implements DatePicker.OnDateChangedL
     @Override
     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         int DEFAULT_INDEX = DatePickerActivity.DEFAULT_INDEX;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A new Calendar starts from now, so only the date changes and the time of day is the
         // current one. monthOfYear is zero-based, e.g. 0 for January.
         Calendar calendar = Calendar.getInstance();
@@ -29,9 +29,9 @@ public final class DatePickerChangeListener implements DatePicker.OnDateChangedL
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         Date date = calendar.getTime();
-        NullChecks.checkExpressionNotNull(date, "getInstance().apply {\n                            set(Calendar.YEAR, year)\n                            set(Calendar.MONTH, monthOfYear)\n                            set(Calendar.DAY_OF_MONTH, dayOfMonth)\n                        }.time");
-        NullChecks.checkParameterNotNull(date, "<this>");
-        NullChecks.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullExpressionValue(date, "getInstance().apply {\n                            set(Calendar.YEAR, year)\n                            set(Calendar.MONTH, monthOfYear)\n                            set(Calendar.DAY_OF_MONTH, dayOfMonth)\n                        }.time");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // Date.toString() renders the date in the device's default time zone.
         Toast.makeText(activity, date.toString(), Toast.LENGTH_LONG).show();
     }

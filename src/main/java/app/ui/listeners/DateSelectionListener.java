@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.s_2;
 import java.util.Calendar;
 import java.util.Date;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the picker's selection as a Long of epoch milliseconds. It stores that value in the
@@ -31,14 +31,14 @@ public final class DateSelectionListener implements s_2 {
         // The cast throws if the selection is anything other than a Long.
         Long it = (Long) object;
         int DEFAULT_INDEX = DatePickerActivity.DEFAULT_INDEX;
-        NullChecks.checkParameterNotNull(activity, "this$0");
-        NullChecks.checkExpressionNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Replaces the whole instant, so none of the calendar's earlier state survives.
         calendar.setTimeInMillis(it);
         Date date = calendar.getTime();
-        NullChecks.checkExpressionNotNull(date, "calendar.time");
-        NullChecks.checkParameterNotNull(date, "<this>");
-        NullChecks.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullExpressionValue(date, "calendar.time");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Toast.makeText(activity, date.toString(), Toast.LENGTH_LONG).show();
     }
 }

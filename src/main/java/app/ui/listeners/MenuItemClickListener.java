@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.component.AppBarBottomActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the bottom app bar's menu. Each of the two known items shows a short toast naming its
@@ -25,18 +25,18 @@ public final class MenuItemClickListener implements Toolbar.f_2 {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         int DEFAULT_INDEX = AppBarBottomActivity.DEFAULT_INDEX;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         switch (item.getItemId()) {
             // The favorite item's toast reads "Share". The text is fixed here and does not come
             // from the item.
             case R.id.favorite_MenuAppBar: {
-                NullChecks.checkParameterNotNull("Share", "<this>");
-                NullChecks.checkParameterNotNull(activity, "context");
+                Intrinsics.checkNotNullParameter("Share", "<this>");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 Toast.makeText(activity, "Share".toString(), Toast.LENGTH_SHORT).show();
             } break;
             case R.id.search_MenuAppBar: {
-                NullChecks.checkParameterNotNull("Search", "<this>");
-                NullChecks.checkParameterNotNull(activity, "context");
+                Intrinsics.checkNotNullParameter("Search", "<this>");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 Toast.makeText(activity, "Search".toString(), Toast.LENGTH_SHORT).show();
             } break;
         }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.mirario.materialdesign3.ui.component.NavigationViewActivity;
 import com.google.android.material.navigation.NavigationView;
 
-import navigation.ButtonsBinding;
+import binding.ButtonsBinding;
 
 /**
  * Holds the activity and the ButtonsBinding passed in. Both are fixed at construction.

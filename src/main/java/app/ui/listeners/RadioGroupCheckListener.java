@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.component.RadioButtonActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChangeListener {
 
@@ -20,7 +20,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButtonActivity activity = this.activity;
         int DEFAULT_INDEX = RadioButtonActivity.DEFAULT_INDEX;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // string is null only on the default path, which returns before the toast, so the toast
         // always has text.
         String string = null;
@@ -38,8 +38,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
             } break;
             default : return;
         }
-        NullChecks.checkParameterNotNull(string, "<this>");
-        NullChecks.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullParameter(string, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Toast.makeText(activity, string.toString(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,14 +3,14 @@ package app.ui.listeners;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import com.google.android.material.tabs.c_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import versions.VersionComponent;
 
 /**
  * FIRST and SECOND behave identically, since nothing depends on the constructor argument.
  */
-public final class TargetSdkLabelProvider implements c_2.b_2, VersionComponent.LabelExtractor {
+public final class TargetSdkLabelProvider implements TabLayoutMediator.b_2, VersionComponent.LabelExtractor {
 
     public static final TargetSdkLabelProvider FIRST = new TargetSdkLabelProvider(0);
     public static final TargetSdkLabelProvider SECOND = new TargetSdkLabelProvider(1);

@@ -9,7 +9,7 @@ import com.mirario.materialdesign3.ui.component.TimePickerActivity;
 import java.util.Calendar;
 import java.util.Date;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the hour and minute change. The date and seconds come from the Calendar made when the
@@ -29,13 +29,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         Calendar calendar = this.calendar;
         int DEFAULT_VALUE = TimePickerActivity.DEFAULT_VALUE;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         calendar.set(Calendar.MINUTE, minute);
         Date date = calendar.getTime();
-        NullChecks.checkExpressionNotNull(date, "cal.time");
-        NullChecks.checkParameterNotNull(date, "<this>");
-        NullChecks.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullExpressionValue(date, "cal.time");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // Date.toString() renders the time in the device's default time zone.
         Toast.makeText(activity, date.toString(), Toast.LENGTH_LONG).show();
     }

@@ -10,10 +10,10 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 import java.util.ArrayList;
 
-import appbar.AppBarBinding;
+import databinding.AppBarBinding;
 import badges.BottomNavigationBadge;
-import checks.NullChecks;
-import markers.OverloadMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Switch listener. The constructor fixes kind, which picks the target: 0 is the bottom app bar, 1
@@ -29,7 +29,7 @@ public final class ToolbarCheckListener implements CompoundButton.OnCheckedChang
      * The OverloadMarker argument is ignored. It only tells this constructor apart from the kind 0
      * one, which takes the same binding.
      */
-    public ToolbarCheckListener(AppBarBinding binding, OverloadMarker none) { this.source = binding; this.kind = 1; }
+    public ToolbarCheckListener(AppBarBinding binding, DefaultConstructorMarker none) { this.source = binding; this.kind = 1; }
     public ToolbarCheckListener(ArrayList<BottomNavigationBadge> badges) { this.source = badges; this.kind = 2; }
 
     @Override
@@ -40,14 +40,14 @@ public final class ToolbarCheckListener implements CompoundButton.OnCheckedChang
             case 0: {
                 AppBarBinding this_with = (AppBarBinding) source;
                 int DEFAULT_INDEX = AppBarBottomActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 ((BottomAppBar) this_with.primaryBar).setFabAnimationMode(isChecked ? 1: 0);
             } break;
             // All three toolbars follow the same switch state, and each must be a MaterialToolbar.
             case 1: {
                 AppBarBinding this_with = (AppBarBinding) source;
                 int DEFAULT_INDEX = AppBarTopActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 ((MaterialToolbar) this_with.primaryBar).setSubtitleCentered(isChecked);
                 ((MaterialToolbar) this_with.tertiaryBar).setSubtitleCentered(isChecked);
                 ((MaterialToolbar) this_with.secondaryBar).setSubtitleCentered(isChecked);
@@ -55,7 +55,7 @@ public final class ToolbarCheckListener implements CompoundButton.OnCheckedChang
             case 2: {
                 ArrayList<BottomNavigationBadge> badges = (ArrayList<BottomNavigationBadge>) source;
                 int DEFAULT_INDEX = NavigationRailActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(badges, "$badges");
+                Intrinsics.checkNotNullParameter(badges, "$badges");
                 // Every badge gets the same visibility, and an empty list changes nothing.
                 for (BottomNavigationBadge badge: badges) {
                     badge.setVisible(isChecked, false);

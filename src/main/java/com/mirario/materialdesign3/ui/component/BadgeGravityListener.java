@@ -3,9 +3,9 @@ package com.mirario.materialdesign3.ui.component;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b6.b_2;
+import kotlin.Pair;
 
-import f4.a_2;
+import badges.BottomNavigationBadge;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,17 +15,21 @@ import java.util.List;
  * index gravities in the adapter's order.
  */
 public final class BadgeGravityListener implements AdapterView.OnItemSelectedListener {
-    public final ArrayList<a_2> badges;
-    public final List<b_2<String, Integer>> gravities;
+    public final ArrayList<BottomNavigationBadge> badges;
+    public final List<Pair<String, Integer>> gravities;
 
-    public BadgeGravityListener(ArrayList<a_2> badges, List<b_2<String, Integer>> gravities) {
+    public BadgeGravityListener(ArrayList<BottomNavigationBadge> badges, List<Pair<String, Integer>> gravities) {
         this.badges = badges;
         this.gravities = gravities;
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        badges.forEach(it -> it.j(gravities.get(i).m));
+    public void onItemSelected(AdapterView<?> adapterView, View view, int index, long id) {
+        for (BottomNavigationBadge badge : badges) {
+            // index must be a valid position in gravities, the same list and order the spinner
+            // adapter was built from.
+            badge.j(gravities.get(index).getSecond());
+        }
     }
 
     /**

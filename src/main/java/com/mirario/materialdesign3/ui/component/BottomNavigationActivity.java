@@ -22,7 +22,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import databinding.BottomNavigationBinding;
 import databinding.IncludeToolbarBinding;
 
-import e.e_2;
+import kotlin.collections.CollectionsKt;
 
 import f.f_2;
 
@@ -94,24 +94,24 @@ public final class BottomNavigationActivity extends f_2 {
         // The spinner position indexes this list in LabelModeListener, so the adapter must be
         // built from it in this same order. 0, 1 and 2 are the values setLabelVisibilityMode takes
         // for selected, labeled and unlabeled.
-        List<b6.b_2<String, Integer>> labelModes = e_2.c(
-                new b6.b_2<>("Selected", 0),
-                new b6.b_2<>("Labeled", 1),
-                new b6.b_2<>("Unlabeled", 2)
+        List<kotlin.Pair<String, Integer>> labelModes = CollectionsKt.listOf(
+                new kotlin.Pair<>("Selected", 0),
+                new kotlin.Pair<>("Labeled", 1),
+                new kotlin.Pair<>("Unlabeled", 2)
         );
 
         // Each entry combines a vertical and a horizontal Gravity flag. BadgeGravityListener
         // indexes this list by spinner position, so its order must match the adapter's.
-        List<b6.b_2<String, Integer>> badgeGravities = e_2.c(
-                new b6.b_2<>("Top Start", Gravity.TOP | Gravity.START),
-                new b6.b_2<>("Top End", Gravity.TOP | Gravity.END),
-                new b6.b_2<>("Bottom Start", Gravity.BOTTOM | Gravity.START),
-                new b6.b_2<>("Bottom End", Gravity.BOTTOM | Gravity.END)
+        List<kotlin.Pair<String, Integer>> badgeGravities = CollectionsKt.listOf(
+                new kotlin.Pair<>("Top Start", Gravity.TOP | Gravity.START),
+                new kotlin.Pair<>("Top End", Gravity.TOP | Gravity.END),
+                new kotlin.Pair<>("Bottom Start", Gravity.BOTTOM | Gravity.START),
+                new kotlin.Pair<>("Bottom End", Gravity.BOTTOM | Gravity.END)
         );
 
         // The order of these IDs decides which styling each item's badge gets in the loop below.
-        List<Integer> lsItem = e_2.c(R.id.news_BottomNav, R.id.global_BottomNav, R.id.trending_BottomNav);
-        final ArrayList<f4.a_2> bottomNavigationBadges = new ArrayList<>();
+        List<Integer> lsItem = CollectionsKt.listOf(R.id.news_BottomNav, R.id.global_BottomNav, R.id.trending_BottomNav);
+        final ArrayList<badges.BottomNavigationBadge> bottomNavigationBadges = new ArrayList<>();
 
         // Give each item's badge its own styling
         int counter = -1;
@@ -119,7 +119,7 @@ public final class BottomNavigationActivity extends f_2 {
         // then 2.
         for (int id: lsItem) {
             counter++;
-            f4.a_2 bottomNavigationBadge = ((BottomNavigationView) binding.bottomNavigation).b(id);
+            badges.BottomNavigationBadge bottomNavigationBadge = ((BottomNavigationView) binding.bottomNavigation).b(id);
            if (counter == 0) {
                 bottomNavigationBadge.k(Color.GREEN);
            } else if (counter == 1) {
@@ -135,12 +135,12 @@ public final class BottomNavigationActivity extends f_2 {
 
         ((Spinner) binding.labelVisibilitySpinner).setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
-                labelModes.stream().map(it -> it.l).collect(Collectors.toList())));
+                labelModes.stream().map(it -> it.getFirst()).collect(Collectors.toList())));
         ((Spinner) binding.labelVisibilitySpinner).setOnItemSelectedListener(new LabelModeListener(binding, labelModes));
 
         ((Spinner) binding.badgeGravitySpinner).setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
-                badgeGravities.stream().map(it -> it.l).collect(Collectors.toList())));
+                badgeGravities.stream().map(it -> it.getFirst()).collect(Collectors.toList())));
         ((Spinner) binding.badgeGravitySpinner).setOnItemSelectedListener(new BadgeGravityListener(bottomNavigationBadges, badgeGravities));
 
         ((SwitchMaterial) binding.useBadgeSwitch).setOnCheckedChangeListener(new BottomBarCheckListener(bottomNavigationBadges));

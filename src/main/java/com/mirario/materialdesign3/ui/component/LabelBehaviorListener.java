@@ -3,7 +3,7 @@ package com.mirario.materialdesign3.ui.component;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b6.b_2;
+import kotlin.Pair;
 
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class LabelBehaviorListener implements AdapterView.OnItemSelectedListener {
     public final ActivitySliderBinding binding;
-    public final List<b_2<String, Integer>> behaviors;
+    public final List<Pair<String, Integer>> behaviors;
 
     /**
      * behaviors must be in the same order as the spinner items, because the selected position
      * indexes it directly.
      */
-    public LabelBehaviorListener(ActivitySliderBinding binding, List<b_2<String, Integer>> behaviors) {
+    public LabelBehaviorListener(ActivitySliderBinding binding, List<Pair<String, Integer>> behaviors) {
         this.binding = binding;
         this.behaviors = behaviors;
     }
@@ -31,10 +31,10 @@ public final class LabelBehaviorListener implements AdapterView.OnItemSelectedLi
     // Applies the selected label behavior to all four sliders.
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        ((Slider) binding.continuousSlider).setLabelBehavior(((Number) behaviors.get(position).m).intValue());
-        ((Slider) binding.discreteSlider).setLabelBehavior(((Number) behaviors.get(position).m).intValue());
-        ((RangeSlider) binding.continuousRangeSlider).setLabelBehavior(((Number) behaviors.get(position).m).intValue());
-        ((RangeSlider) binding.discreteRangeSlider).setLabelBehavior(((Number) behaviors.get(position).m).intValue());
+        ((Slider) binding.continuousSlider).setLabelBehavior(((Number) behaviors.get(position).getSecond()).intValue());
+        ((Slider) binding.discreteSlider).setLabelBehavior(((Number) behaviors.get(position).getSecond()).intValue());
+        ((RangeSlider) binding.continuousRangeSlider).setLabelBehavior(((Number) behaviors.get(position).getSecond()).intValue());
+        ((RangeSlider) binding.discreteRangeSlider).setLabelBehavior(((Number) behaviors.get(position).getSecond()).intValue());
     }
 
     /**

@@ -3,9 +3,10 @@ package com.mirario.materialdesign3.ui.component;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b6.b_2;
+import kotlin.Pair;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigationrail.NavigationRailView;
 
 import databinding.BottomNavigationBinding;
 
@@ -17,16 +18,22 @@ import java.util.List;
  */
 public final class LabelModeListener implements AdapterView.OnItemSelectedListener {
     public final BottomNavigationBinding binding;
-    public final List<b_2<String, Integer>> modes;
+    public final List<Pair<String, Integer>> modes;
 
-    public LabelModeListener(BottomNavigationBinding binding, List<b_2<String, Integer>> modes) {
+    public LabelModeListener(BottomNavigationBinding binding, List<Pair<String, Integer>> modes) {
         this.binding = binding;
         this.modes = modes;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        ((BottomNavigationView) binding.bottomNavigation).setLabelVisibilityMode(modes.get(i).m);
+        // The navigation rail screen binds navRail and the bottom navigation screen binds
+        // bottomNavigation; the other field stays null.
+        if (binding.navRail != null) {
+            ((NavigationRailView) binding.navRail).setLabelVisibilityMode(modes.get(i).getSecond());
+            return;
+        }
+        ((BottomNavigationView) binding.bottomNavigation).setLabelVisibilityMode(modes.get(i).getSecond());
     }
 
     /**

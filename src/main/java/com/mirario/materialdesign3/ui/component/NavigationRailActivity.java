@@ -140,20 +140,20 @@ public final class NavigationRailActivity extends f_2 {
         4. NavigationRailView.LABEL_VISIBILITY_UNLABELED
         */
 
-        final List<b6.b_2<String, Integer>> labelModes = new ArrayList<b6.b_2<String, Integer>>() {{
+        final List<kotlin.Pair<String, Integer>> labelModes = new ArrayList<kotlin.Pair<String, Integer>>() {{
             // List order is spinner order. LabelModeListener looks up the mode by selected
             // position, so position 0 applies LABEL_VISIBILITY_SELECTED. AUTO is not offered.
-            add(new b6.b_2<>("Selected", NavigationRailView.LABEL_VISIBILITY_SELECTED));
-            add(new b6.b_2<>("Labeled", NavigationRailView.LABEL_VISIBILITY_LABELED));
-            add(new b6.b_2<>("Unlabeled", NavigationRailView.LABEL_VISIBILITY_UNLABELED));
+            add(new kotlin.Pair<>("Selected", NavigationRailView.LABEL_VISIBILITY_SELECTED));
+            add(new kotlin.Pair<>("Labeled", NavigationRailView.LABEL_VISIBILITY_LABELED));
+            add(new kotlin.Pair<>("Unlabeled", NavigationRailView.LABEL_VISIBILITY_UNLABELED));
         }};
-        final List<b6.b_2<String, Integer>> gravities = new ArrayList<b6.b_2<String, Integer>>() {{
+        final List<kotlin.Pair<String, Integer>> gravities = new ArrayList<kotlin.Pair<String, Integer>>() {{
             // Each entry combines one vertical and one horizontal flag. BadgeGravityListener
             // indexes this list by spinner position, so order must match the adapter.
-            add(new b6.b_2<>("Top Start", Gravity.TOP | Gravity.START));
-            add(new b6.b_2<>("Top End", Gravity.TOP | Gravity.END));
-            add(new b6.b_2<>("Bottom Start", Gravity.BOTTOM | Gravity.START));
-            add(new b6.b_2<>("Bottom End", Gravity.BOTTOM | Gravity.END));
+            add(new kotlin.Pair<>("Top Start", Gravity.TOP | Gravity.START));
+            add(new kotlin.Pair<>("Top End", Gravity.TOP | Gravity.END));
+            add(new kotlin.Pair<>("Bottom Start", Gravity.BOTTOM | Gravity.START));
+            add(new kotlin.Pair<>("Bottom End", Gravity.BOTTOM | Gravity.END));
         }};
 
         // Order matters: the loop below styles each badge by its position, so news gets case 0 and
@@ -165,13 +165,13 @@ public final class NavigationRailActivity extends f_2 {
                 R.id.favorite_NavRail
         );
 
-        final ArrayList<f4.a_2> menuNavigationBadge = new ArrayList<>();
+        final ArrayList<badges.BottomNavigationBadge> menuNavigationBadge = new ArrayList<>();
 
         // i is the position in menuItems. A fifth id would match no case and keep its badge
         // unstyled.
         int i = 0;
         for (int id : menuItems) {
-            f4.a_2 badge = ((NavigationRailView) binding.navRail).b(id);
+            badges.BottomNavigationBadge badge = ((NavigationRailView) binding.navRail).b(id);
             switch (i) {
                 case 0:
                     badge.k(Color.GREEN);
@@ -197,7 +197,7 @@ public final class NavigationRailActivity extends f_2 {
         ((Spinner) binding.spinnerLabelVisibilityMode).setAdapter(new ArrayAdapter<String>(
                 mainActivity,
                 android.R.layout.simple_list_item_1,
-                labelModes.stream().map(it -> it.l).collect(Collectors.toList())
+                labelModes.stream().map(it -> it.getFirst()).collect(Collectors.toList())
         ));
         ((Spinner) binding.spinnerLabelVisibilityMode).setOnItemSelectedListener(new LabelModeListener(binding, labelModes));
 
@@ -205,7 +205,7 @@ public final class NavigationRailActivity extends f_2 {
         ((Spinner) binding.spinnerBadgeGravity).setAdapter(new ArrayAdapter<String>(
                 mainActivity,
                 android.R.layout.simple_list_item_1,
-                gravities.stream().map(it -> it.l).collect(Collectors.toList())
+                gravities.stream().map(it -> it.getFirst()).collect(Collectors.toList())
         ));
         ((Spinner) binding.spinnerBadgeGravity).setOnItemSelectedListener(new BadgeGravityListener(menuNavigationBadge, gravities));
 

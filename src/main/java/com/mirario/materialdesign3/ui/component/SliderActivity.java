@@ -76,15 +76,15 @@ public final class SliderActivity extends f_2 {
                                         labelBehaviorSpinner)).root);
                                 ActivitySliderBinding binding = this.binding;
                                 if (binding == null) {
-                                    d6.b_2.f("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
                                 f.a_2 actionBar = s();
-                                d6.b_2.b(actionBar);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
                                 actionBar.m(true);
                                 f.a_2 actionBarAgain = s();
-                                d6.b_2.b(actionBarAgain);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(actionBarAgain);
                                 actionBarAgain.n(true);
                                 // A missing extra falls back to the empty sample, which then sends
                                 // the user back to the main screen below.
@@ -95,7 +95,7 @@ public final class SliderActivity extends f_2 {
                                 }
                                 materialComponent = parcelableExtra;
                                 if (parcelableExtra == null) {
-                                    d6.b_2.f("materialComponent");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("materialComponent");
                                     throw null;
                                 }
                                 String name = parcelableExtra.name;
@@ -104,32 +104,32 @@ public final class SliderActivity extends f_2 {
                                 // empty sample's name counts as empty. onBackPressed opens
                                 // MainActivity and finishes this screen, but the setup below still
                                 // runs because nothing returns here.
-                                if (d6.b_2.a(name, Component.Samples.EMPTY.name)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(name, Component.Samples.EMPTY.name)) {
                                     onBackPressed();
                                 }
                                 ActivitySliderBinding sliderBinding = this.binding;
                                 if (sliderBinding == null) {
-                                    d6.b_2.f("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The list order is the spinner order, and LabelBehaviorListener
                                 // looks entries up by position, so both must stay aligned. The
                                 // integers match Material's slider label constants: floating 0,
                                 // within bounds 1, gone 2.
-                                b6.b_2[] behaviorPairs = new b6.b_2[3];
+                                kotlin.Pair[] behaviorPairs = new kotlin.Pair[3];
                                 Integer gone = 2;
-                                behaviorPairs[0] = new b6.b_2<>("Gone", gone);
+                                behaviorPairs[0] = new kotlin.Pair<>("Gone", gone);
                                 Integer floating = 0;
-                                behaviorPairs[1] = new b6.b_2<>("Floating", floating);
+                                behaviorPairs[1] = new kotlin.Pair<>("Floating", floating);
                                 Integer withinBounds = 1;
-                                behaviorPairs[2] = new b6.b_2<>("Within Bounds", withinBounds);
-                                List behaviors = e.e_2.c(behaviorPairs);
+                                behaviorPairs[2] = new kotlin.Pair<>("Within Bounds", withinBounds);
+                                List behaviors = kotlin.collections.CollectionsKt.listOf(behaviorPairs);
                                 Spinner spinner = (Spinner) sliderBinding.labelBehaviorSpinner;
-                                d6.b_2.d(behaviors, "<this>");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behaviors, "<this>");
                                 ArrayList labels = new ArrayList<>();
-                                for (b6.b_2 behavior : (List<b6.b_2>) behaviors) {
-                                    d6.b_2.d(behavior, "it");
-                                    labels.add((String) behavior.l);
+                                for (kotlin.Pair behavior : (List<kotlin.Pair>) behaviors) {
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "it");
+                                    labels.add((String) behavior.getFirst());
                                 }
                                 // The spinner reports its initial selection at position 0 once
                                 // laid out, so all sliders start with "Gone" labels.
@@ -168,14 +168,14 @@ public final class SliderActivity extends f_2 {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        d6.b_2.d(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
         if (itemId != android.R.id.home) {
             if (itemId == R.id.code_MenuToolbar) {
                 Intent intent = new Intent(this, CodeActivity.class);
                 Component component = this.materialComponent;
                 if (component == null) {
-                    d6.b_2.f("materialComponent");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("materialComponent");
                     throw null;
                 }
                 // CodeActivity receives the same component, under the same key, that this screen

@@ -44,15 +44,15 @@ public final class SwitchActivity extends f_2 {
         setContentView((LinearLayout) layout);
         n_2 binding = this.binding;
         if (binding == null) {
-            d6.b_2.f("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         u((MaterialToolbar) ((IncludeToolbarBinding) binding.n).toolbar);
         f.a_2 actionBar = s();
-        d6.b_2.b(actionBar);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
         actionBar.m(true);
         f.a_2 actionBarAgain = s();
-        d6.b_2.b(actionBarAgain);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(actionBarAgain);
         actionBarAgain.n(true);
         // A missing extra falls back to the empty sample, which triggers the return to the main
         // screen below.
@@ -63,14 +63,14 @@ public final class SwitchActivity extends f_2 {
         }
         materialComponent = parcelableExtra;
         if (parcelableExtra == null) {
-            d6.b_2.f("materialComponent");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("materialComponent");
             throw null;
         }
         String name = parcelableExtra.name;
         Component.Samples samples = Component.Samples.INSTANCE;
         // Compared by name, so any component with the empty sample's name sends the user back to
         // MainActivity.
-        if (d6.b_2.a(name, Component.Samples.EMPTY.name)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(name, Component.Samples.EMPTY.name)) {
             onBackPressed();
         }
     }
@@ -91,14 +91,14 @@ public final class SwitchActivity extends f_2 {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        d6.b_2.d(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
         if (itemId != android.R.id.home) {
             if (itemId == R.id.code_MenuToolbar) {
                 Intent intent = new Intent(this, CodeActivity.class);
                 Component component = this.materialComponent;
                 if (component == null) {
-                    d6.b_2.f("materialComponent");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("materialComponent");
                     throw null;
                 }
                 // CodeActivity gets the same component this screen received.

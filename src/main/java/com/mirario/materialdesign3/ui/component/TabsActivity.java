@@ -54,7 +54,7 @@ public final class TabsActivity extends f_2 {
      * Mode keys. Menu items and applyTabMode read them by index 0 to 3, so reordering changes
      * which mode each item selects.
      */
-    public final List<String> labels = e.e_2.c(new String[]{"leading", "top", "iconOnly", "labelOnly"});
+    public final List<String> labels = kotlin.collections.CollectionsKt.listOf(new String[]{"leading", "top", "iconOnly", "labelOnly"});
     public final ArrayList<Fragment> fragments;
     public final TabsPagerAdapter pagerAdapter;
 
@@ -65,13 +65,13 @@ public final class TabsActivity extends f_2 {
     public TabsActivity() {
         // Starts with three placeholder pages, the same count that fixed mode rebuilds.
         Fragment[] initialFragments = {new PlaceholderFragment(), new PlaceholderFragment(), new PlaceholderFragment()};
-        d6.b_2.d(initialFragments, "elements");
-        c6.a_2 elements = new c6.a_2<>(initialFragments, true);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialFragments, "elements");
+        List<Fragment> elements = java.util.Arrays.asList(initialFragments);
         fragments = new ArrayList<>(elements);
         FragmentManager fragmentManager = o();
-        d6.b_2.c(fragmentManager, "supportFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         k_2 lifecycle = this.n;
-        d6.b_2.c(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // The adapter is built with the same list instance that the fixed and scrolled items later
         // clear and refill.
         pagerAdapter = new TabsPagerAdapter(fragmentManager, lifecycle, fragments);
@@ -97,15 +97,15 @@ public final class TabsActivity extends f_2 {
                             viewPager)).getRoot());
                     ButtonsBinding binding = this.binding;
                     if (binding == null) {
-                        d6.b_2.f("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
                     f.a_2 actionBar = s();
-                    d6.b_2.b(actionBar);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
                     actionBar.m(true);
                     f.a_2 actionBarAgain = s();
-                    d6.b_2.b(actionBarAgain);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(actionBarAgain);
                     actionBarAgain.n(true);
                     Component parcelableExtra = (Component) getIntent().getParcelableExtra("component");
                     if (parcelableExtra == null) {
@@ -114,17 +114,17 @@ public final class TabsActivity extends f_2 {
                     }
                     materialComponent = parcelableExtra;
                     if (parcelableExtra == null) {
-                        d6.b_2.f("materialComponent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("materialComponent");
                         throw null;
                     }
                     String name = parcelableExtra.name;
                     Component.Samples samples = Component.Samples.INSTANCE;
-                    if (d6.b_2.a(name, Component.Samples.EMPTY.name)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(name, Component.Samples.EMPTY.name)) {
                         onBackPressed();
                     }
                     ButtonsBinding tabsBinding = this.binding;
                     if (tabsBinding == null) {
-                        d6.b_2.f("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ViewPager2) tabsBinding.viewPager).setAdapter(pagerAdapter);
@@ -171,7 +171,7 @@ public final class TabsActivity extends f_2 {
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public boolean onOptionsItemSelected(MenuItem item) {
-        d6.b_2.d(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
         int index = 0;
         Object mode;
@@ -183,7 +183,7 @@ public final class TabsActivity extends f_2 {
                 {
                     ButtonsBinding binding = this.binding;
                     if (binding == null) {
-                        d6.b_2.f("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Visits tabs 0 to tabCount - 1; with no tabs the loop is skipped. Tabs
@@ -194,9 +194,9 @@ public final class TabsActivity extends f_2 {
                             int next = index + 1;
                             TabLayout.Tab tab = ((TabLayout) binding.tabLayout).getTabAt(index);
                             if (tab != null) {
-                                f4.a_2 badge = tab.a();
+                                badges.BottomNavigationBadge badge = tab.a();
                                 if (badge != null) {
-                                    badge.b();
+                                    badge.clearCount();
                                 }
                             }
                             if (next >= tabCount) {
@@ -212,7 +212,7 @@ public final class TabsActivity extends f_2 {
                     Intent intent = new Intent(this, CodeActivity.class);
                     Component component = this.materialComponent;
                     if (component == null) {
-                        d6.b_2.f("materialComponent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("materialComponent");
                         throw null;
                     }
                     intent.putExtra("component", component);
@@ -223,7 +223,7 @@ public final class TabsActivity extends f_2 {
                 {
                     ButtonsBinding binding = this.binding;
                     if (binding == null) {
-                        d6.b_2.f("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Rebuilds exactly three pages: the do-while runs with index 1, 2 and 3. It
@@ -237,7 +237,7 @@ public final class TabsActivity extends f_2 {
                     TabsPagerAdapter adapterToUpdate = pagerAdapter;
                     ArrayList<Fragment> newFragments = fragments;
                     Objects.requireNonNull(adapterToUpdate);
-                    d6.b_2.d(newFragments, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFragments, "<set-?>");
                     // The field is set to the same list that was just refilled.
                     adapterToUpdate.fragments = newFragments;
                     RecyclerView.Adapter adapter = ((ViewPager2) binding.viewPager).getAdapter();
@@ -260,7 +260,7 @@ public final class TabsActivity extends f_2 {
                 {
                     ButtonsBinding binding = this.binding;
                     if (binding == null) {
-                        d6.b_2.f("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Rebuilds exactly eight pages, then switches to Material's scrollable mode,
@@ -275,7 +275,7 @@ public final class TabsActivity extends f_2 {
                     TabsPagerAdapter adapterToUpdate = pagerAdapter;
                     ArrayList<Fragment> newFragments = fragments;
                     Objects.requireNonNull(adapterToUpdate);
-                    d6.b_2.d(newFragments, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFragments, "<set-?>");
                     adapterToUpdate.fragments = newFragments;
                     RecyclerView.Adapter adapter = ((ViewPager2) binding.viewPager).getAdapter();
                     if (adapter != null) {
@@ -288,7 +288,7 @@ public final class TabsActivity extends f_2 {
                 {
                     ButtonsBinding binding = this.binding;
                     if (binding == null) {
-                        d6.b_2.f("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // One flag covers all tabs, so each press shows or hides every badge together.
@@ -302,9 +302,9 @@ public final class TabsActivity extends f_2 {
                             TabLayout.Tab tab = ((TabLayout) binding.tabLayout).getTabAt(position);
                             if (tab != null) {
                                 if (badgeVisible) {
-                                    TabLayout.TabView.b(tab.view).m(position);
+                                    TabLayout.TabView.b(tab.view).setCount(position);
                                     Drawable badgeDrawable = tab.a();
-                                    d6.b_2.b(badgeDrawable);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(badgeDrawable);
                                     badgeDrawable.setVisible(true, false);
                                 } else {
                                     Drawable badgeDrawable = tab.a();
@@ -344,7 +344,7 @@ public final class TabsActivity extends f_2 {
     public final void setTabIcons(boolean enabled) {
         ButtonsBinding binding = this.binding;
         if (binding == null) {
-            d6.b_2.f("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Eight icons, one per tab position. Scrolled mode has eight tabs, the most any menu item
@@ -361,7 +361,7 @@ public final class TabsActivity extends f_2 {
         icons[5] = d0.a_2.b_2.b(this, R.drawable.ic_edit_24);
         icons[6] = d0.a_2.b_2.b(this, R.drawable.ic_email_24);
         icons[7] = d0.a_2.b_2.b(this, R.drawable.ic_favorite_24);
-        List iconList = e.e_2.c(icons);
+        List iconList = kotlin.collections.CollectionsKt.listOf(icons);
         int tabCount = ((TabLayout) binding.tabLayout).getTabCount();
         if (tabCount > 0) {
             while (true) {
@@ -389,7 +389,7 @@ public final class TabsActivity extends f_2 {
     public final void setTabLabels(boolean enabled) {
         ButtonsBinding binding = this.binding;
         if (binding == null) {
-            d6.b_2.f("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int index = 0;
@@ -433,22 +433,22 @@ public final class TabsActivity extends f_2 {
     public final void applyTabMode(String tabMode) {
         ButtonsBinding binding = this.binding;
         if (binding == null) {
-            d6.b_2.f("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d6.b_2.a(tabMode, labels.get(0))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(tabMode, labels.get(0))) {
             iconsEnabled = true;
             ((TabLayout) binding.tabLayout).setInlineLabel(true);
             setTabLabels(true);
-        } else if (d6.b_2.a(tabMode, labels.get(1))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(tabMode, labels.get(1))) {
             iconsEnabled = true;
             ((TabLayout) binding.tabLayout).setInlineLabel(false);
             setTabLabels(true);
-        } else if (d6.b_2.a(tabMode, labels.get(2))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(tabMode, labels.get(2))) {
             // Icon-only keeps whatever inline setting was last chosen.
             iconsEnabled = true;
             setTabLabels(false);
-        } else if (d6.b_2.a(tabMode, labels.get(3))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(tabMode, labels.get(3))) {
             iconsEnabled = false;
             setTabLabels(true);
         }

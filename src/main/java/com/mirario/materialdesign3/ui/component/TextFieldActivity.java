@@ -13,25 +13,24 @@ import app.demo.model.Component;
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.MainActivity;
 
-import appcompat.CompatActivity;
+import f.f_2;
 
-import includes.IncludeToolbarBinding;
+import databinding.IncludeToolbarBinding;
 
-import theming.DynamicTheme;
 
-import viewbinding.ViewLookup;
+import u.b_2;
 
-public final class TextFieldActivity extends CompatActivity {
+public final class TextFieldActivity extends f_2 {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		DynamicTheme.apply(this);
+		o4.a_2.a(this);
 		
 		final View view = getLayoutInflater().inflate(R.layout.activity_text_field, null, false);
 		// The toolbar include is required; if it is absent, creation fails with that view's
 		// resource name in the message.
-		View toolbarView = ViewLookup.findChildViewById(view, R.id.includeToolbar_TextFieldActivity);
+		View toolbarView = b_2.a(view, R.id.includeToolbar_TextFieldActivity);
 		if (toolbarView == null) {
 			String resourceName = view.getResources().getResourceName(R.id.includeToolbar_TextFieldActivity);
 			throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -41,13 +40,13 @@ public final class TextFieldActivity extends CompatActivity {
 		
 		// Fall back to the empty sample when no component was passed in
 		Component m = getIntent().getParcelableExtra("component");
-		if (m == null) m = Component.Samples.EMPTY_SAMPLE;
+		if (m == null) m = Component.Samples.EMPTY;
 		
 		final Component materialComponent = m;
 		
 		// Both a missing extra and a component named like the empty sample lead straight back to
 		// MainActivity, finishing this screen.
-		if (Objects.equals(materialComponent.name, Component.Samples.EMPTY_SAMPLE.name)) {
+		if (Objects.equals(materialComponent.name, Component.Samples.EMPTY.name)) {
 			onBackPressed();
 		}
 		

@@ -20,19 +20,17 @@ import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import appcompat.CompatActivity;
-import appcompat.SupportActionBar;
+import f.f_2;
 
-import includes.IncludeToolbarBinding;
+import databinding.IncludeToolbarBinding;
 
 import bindings.ButtonsBinding;
 
-import theming.DynamicTheme;
 
-import viewbinding.ViewLookup;
+import u.b_2;
 
 public final class TimePickerActivity
-		extends CompatActivity {
+		extends f_2 {
 	
 	public static final int DEFAULT_VALUE = 0;
 	
@@ -42,39 +40,39 @@ public final class TimePickerActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		DynamicTheme.apply(this);
+		o4.a_2.a(this);
 		
 		final View view = getLayoutInflater().inflate(R.layout.activity_time_picker, null, false);
 		// Id of the view reported when a required child is missing
 		int missingId = R.id.includeToolbar_TimePickerActivity;
-		View toolbarView = ViewLookup.findChildViewById(view, R.id.includeToolbar_TimePickerActivity);
+		View toolbarView = b_2.a(view, R.id.includeToolbar_TimePickerActivity);
 		if (toolbarView != null) {
 			IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(toolbarView);
 			missingId = R.id.mButtonShowDialog_TimePickerActivity;
-			MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(view, R.id.mButtonShowDialog_TimePickerActivity);
+			MaterialButton button = (MaterialButton) b_2.a(view, R.id.mButtonShowDialog_TimePickerActivity);
 			if (button != null) {
 				missingId = R.id.timePicker_TimePickerActivity;
-				TimePicker picker = (TimePicker) ViewLookup.findChildViewById(view, R.id.timePicker_TimePickerActivity);
+				TimePicker picker = (TimePicker) b_2.a(view, R.id.timePicker_TimePickerActivity);
 				if (picker != null) {
 					binding = new ButtonsBinding((LinearLayout) view, includeToolbar, button, picker);
 					setContentView(binding.getRoot());
 					
-					setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
-					SupportActionBar actionBar = getSupportActionBar();
+					u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
+					f.a_2 actionBar = s();
 					// getSupportActionBar is expected to be non-null because a toolbar was just
 					// set.
-					actionBar.setDisplayHomeAsUpEnabled(true);
-					getSupportActionBar().setDisplayShowHomeEnabled(true);
+					actionBar.m(true);
+					s().n(true);
 					
 					// Fall back to the empty sample when no component was passed in
 					Component m = getIntent().getParcelableExtra("component");
-					if (m == null) m = Component.Samples.EMPTY_SAMPLE;
+					if (m == null) m = Component.Samples.EMPTY;
 					
 					component = m;
 					
 					// onBackPressed finishes the activity, but onCreate keeps running, so the
 					// listeners below are still attached.
-					if (Objects.equals(component.name, Component.Samples.EMPTY_SAMPLE.name)) {
+					if (Objects.equals(component.name, Component.Samples.EMPTY.name)) {
 						onBackPressed();
 					}
 					((TimePicker) binding.picker).setOnTimeChangedListener(new TimeChangedListener(this));

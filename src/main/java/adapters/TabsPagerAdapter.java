@@ -1,0 +1,32 @@
+package adapters;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.k_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Pager adapter of the tabs screen: one page per fragment in fragments.
+ */
+public final class TabsPagerAdapter extends RecyclerView.Adapter {
+    public final FragmentManager fragmentManager;
+    public final k_2 lifecycle;
+    public ArrayList<Fragment> fragments;
+
+    public TabsPagerAdapter(FragmentManager fragmentManager, k_2 lifecycle, ArrayList<Fragment> fragments) {
+        this.fragmentManager = fragmentManager;
+        this.lifecycle = lifecycle;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+}

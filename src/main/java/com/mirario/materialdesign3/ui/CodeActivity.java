@@ -1,0 +1,24 @@
+package com.mirario.materialdesign3.ui;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.demo.model.Component;
+
+import f.f_2;
+
+/**
+ * Shows the component handed on by a screen's code item; back returns to that screen.
+ */
+public final class CodeActivity extends f_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o4.a_2.a(this);
+        Component component = getIntent().getParcelableExtra("component");
+        TextView text = new TextView(this);
+        text.setText(component == null ? Component.Samples.EMPTY.name : component.name);
+        setContentView(text);
+    }
+}

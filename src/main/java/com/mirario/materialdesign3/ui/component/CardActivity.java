@@ -1,0 +1,104 @@
+package com.mirario.materialdesign3.ui.component;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.j0_2;
+
+import com.mirario.materialdesign3.R;
+import com.mirario.materialdesign3.ui.CodeActivity;
+import com.mirario.materialdesign3.ui.MainActivity;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.card.MaterialCardView;
+
+import databinding.IncludeToolbarBinding;
+
+import f.f_2;
+
+import app.ui.listeners.CardLongClickListener;
+
+import app.demo.model.Component;
+
+import o4.a_2;
+
+import u.b_2;
+
+import java.util.Objects;
+
+/**
+ * Demo screen for a checkable card; a long press toggles its checked state.
+ */
+public final class CardActivity extends f_2 {
+    public Component materialComponent;
+    public j0_2 binding;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a_2.a(this);
+
+        View root = getLayoutInflater().inflate(R.layout.activity_card, null, false);
+        IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(
+                findRequiredView(root, R.id.includeToolbar_CardActivity));
+        MaterialCardView card = (MaterialCardView) findRequiredView(root,
+                R.id.card_CardActivity);
+        binding = new j0_2((CoordinatorLayout) root, includeToolbar, null, card);
+        setContentView(root);
+
+        u((MaterialToolbar) binding.b.toolbar);
+        s().m(true);
+        s().n(true);
+
+        materialComponent = getIntent().getParcelableExtra("component");
+        if (materialComponent == null) materialComponent = Component.Samples.EMPTY;
+        if (Objects.equals(materialComponent.name, Component.Samples.EMPTY.name)) {
+            onBackPressed();
+        }
+
+        card.setOnLongClickListener(new CardLongClickListener(binding));
+    }
+
+    // Finds a child view by ID, failing the way generated view binding does when it is missing
+    private static View findRequiredView(View root, int id) {
+        View view = b_2.a(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(CardActivity.this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                break;
+
+            case R.id.code_MenuToolbar:
+                Intent intent = new Intent(this, CodeActivity.class);
+                intent.putExtra("component", materialComponent);
+                startActivity(intent);
+                break;
+        }
+
+        return true;
+    }
+}

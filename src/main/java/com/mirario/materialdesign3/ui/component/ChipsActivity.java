@@ -1,0 +1,102 @@
+package com.mirario.materialdesign3.ui.component;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+
+import com.mirario.materialdesign3.R;
+import com.mirario.materialdesign3.ui.CodeActivity;
+import com.mirario.materialdesign3.ui.MainActivity;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.chip.Chip;
+
+import databinding.IncludeToolbarBinding;
+
+import f.f_2;
+
+import app.ui.listeners.ChipCloseClickListener;
+import app.ui.listeners.ChipDismissClickListener;
+
+import app.demo.model.Component;
+
+import o4.a_2;
+
+import u.b_2;
+
+import java.util.Objects;
+
+/**
+ * Demo screen for chips whose close icons show a "Close" toast.
+ */
+public final class ChipsActivity extends f_2 {
+    public Component materialComponent;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a_2.a(this);
+
+        View root = getLayoutInflater().inflate(R.layout.activity_chips, null, false);
+        IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(
+                findRequiredView(root, R.id.includeToolbar_ChipsActivity));
+        Chip closeChip = (Chip) findRequiredView(root, R.id.closeChip_ChipsActivity);
+        Chip dismissChip = (Chip) findRequiredView(root, R.id.dismissChip_ChipsActivity);
+        setContentView(root);
+
+        u((MaterialToolbar) includeToolbar.toolbar);
+        s().m(true);
+        s().n(true);
+
+        materialComponent = getIntent().getParcelableExtra("component");
+        if (materialComponent == null) materialComponent = Component.Samples.EMPTY;
+        if (Objects.equals(materialComponent.name, Component.Samples.EMPTY.name)) {
+            onBackPressed();
+        }
+
+        closeChip.setOnCloseIconClickListener(new ChipCloseClickListener(this, 0));
+        dismissChip.setOnCloseIconClickListener(new ChipDismissClickListener(this, 1));
+    }
+
+    // Finds a child view by ID, failing the way generated view binding does when it is missing
+    private static View findRequiredView(View root, int id) {
+        View view = b_2.a(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(ChipsActivity.this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                break;
+
+            case R.id.code_MenuToolbar:
+                Intent intent = new Intent(this, CodeActivity.class);
+                intent.putExtra("component", materialComponent);
+                startActivity(intent);
+                break;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,109 @@
+package com.mirario.materialdesign3.ui.component;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.DatePicker;
+
+
+import com.mirario.materialdesign3.R;
+import com.mirario.materialdesign3.ui.CodeActivity;
+import com.mirario.materialdesign3.ui.MainActivity;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+import databinding.IncludeToolbarBinding;
+
+import f.f_2;
+
+import app.ui.listeners.BadgeDateClickListener;
+import app.ui.listeners.CalendarDateChangeListener;
+import app.ui.listeners.DatePickerChangeListener;
+
+import app.demo.model.Component;
+
+import o4.a_2;
+
+import u.b_2;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Demo screen for date pickers: two framework pickers whose changes are toasted, and a button
+ * opening the Material date picker.
+ */
+public final class DatePickerActivity extends f_2 {
+    public Component materialComponent;
+    public final Calendar calendar = Calendar.getInstance();
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a_2.a(this);
+
+        View root = getLayoutInflater().inflate(R.layout.activity_date_picker, null, false);
+        IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(
+                findRequiredView(root, R.id.includeToolbar_DatePickerActivity));
+        DatePicker datePicker = (DatePicker) findRequiredView(root, R.id.datePicker_DatePickerActivity);
+        DatePicker calendarPicker = (DatePicker) findRequiredView(root, R.id.calendarPicker_DatePickerActivity);
+        MaterialButton showPicker = (MaterialButton) findRequiredView(root, R.id.mButtonShowPicker_DatePickerActivity);
+        setContentView(root);
+
+        u((MaterialToolbar) includeToolbar.toolbar);
+        s().m(true);
+        s().n(true);
+
+        materialComponent = getIntent().getParcelableExtra("component");
+        if (materialComponent == null) materialComponent = Component.Samples.EMPTY;
+        if (Objects.equals(materialComponent.name, Component.Samples.EMPTY.name)) {
+            onBackPressed();
+        }
+
+        datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
+        calendarPicker.setOnDateChangedListener(new CalendarDateChangeListener(calendar, this));
+        showPicker.setOnClickListener(new BadgeDateClickListener(this));
+    }
+
+    // Finds a child view by ID, failing the way generated view binding does when it is missing
+    private static View findRequiredView(View root, int id) {
+        View view = b_2.a(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(DatePickerActivity.this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                break;
+
+            case R.id.code_MenuToolbar:
+                Intent intent = new Intent(this, CodeActivity.class);
+                intent.putExtra("component", materialComponent);
+                startActivity(intent);
+                break;
+        }
+
+        return true;
+    }
+}

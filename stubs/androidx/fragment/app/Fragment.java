@@ -1,0 +1,27 @@
+// Stand-in for AndroidX Fragment's Fragment: arguments (Z = setArguments), tag (I), the manager it
+// was added to, and the view its host shows.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    public String I;
+    public Bundle arguments;
+    public FragmentManager manager;
+
+    public void Z(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    /** Called once the manager has added this fragment for its host activity. */
+    public void onAdded(Activity host) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material Components' FloatingActionButton, built on the framework's ImageButton
+// (i = hide).
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void i(Object listener, boolean fromUser) {
+        setVisibility(View.INVISIBLE);
+    }
+
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+}
