@@ -1,7 +1,9 @@
-// Stand-in for AndroidX AppCompat's ActionBarDrawerToggle: a (the activity's delegate), b (the
-// drawer), c (the arrow), d/e (open/close description ids), f (warned once), e(float) (arrow position).
+// Stand-in for AndroidX AppCompat's ActionBarDrawerToggle: a (the delegate acting on the activity's
+// action bar), b (the drawer), c (the arrow), d/e (open/close description ids), f (warned once),
+// e(float) (arrow position). As a drawer listener it turns the arrow and the description on opening.
 package f;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -16,25 +18,29 @@ public class b_2 implements DrawerLayout.DrawerListener {
     public final int e;
     public boolean f;
 
-    public interface Delegate {
-        void a(Drawable indicator, int descriptionRes);
+    /** a = set the home-as-up indicator and its description; b = is the navigation icon shown. */
+    public static final class Delegate {
+        private final Activity activity;
 
-        boolean b();
+        Delegate(Activity activity) {
+            this.activity = activity;
+        }
+
+        public void a(Drawable indicator, int descriptionRes) {
+            ActionBar actionBar = activity.getActionBar();
+            actionBar.setHomeAsUpIndicator(indicator);
+            actionBar.setHomeActionContentDescription(descriptionRes);
+        }
+
+        public boolean b() {
+            return (activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+        }
     }
 
     public b_2(Activity activity, DrawerLayout drawerLayout, int openDescription, int closeDescription) {
-        this.a = new Delegate() {
-            @Override
-            public void a(Drawable indicator, int descriptionRes) {
-            }
-
-            @Override
-            public boolean b() {
-                return true;
-            }
-        };
+        this.a = new Delegate(activity);
         this.b = drawerLayout;
-        this.c = new h.c_2();
+        this.c = new h.c_2(activity);
         this.d = openDescription;
         this.e = closeDescription;
     }
@@ -44,12 +50,8 @@ public class b_2 implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public void onDrawerSlide(View drawerView, float slideOffset) {
-        e(slideOffset);
-    }
-
-    @Override
     public void onDrawerOpened(View drawerView) {
         e(1.0F);
+        a.a(c, e);
     }
 }

@@ -1,5 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.k_2;
@@ -28,5 +32,11 @@ public final class TabsPagerAdapter extends RecyclerView.Adapter {
 
     public Fragment createFragment(int position) {
         return fragments.get(position);
+    }
+
+    /** A page shows its fragment's view. */
+    @Override
+    public View createView(ViewGroup parent, int position) {
+        return createFragment(position).onCreateView(LayoutInflater.from(parent.getContext()), parent, null);
     }
 }

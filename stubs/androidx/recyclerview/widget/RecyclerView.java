@@ -1,8 +1,10 @@
-// Stand-in for AndroidX RecyclerView's adapter: a counts its items, its observers (field a) hear
-// of changes (a.b() = notifyDataSetChanged).
+// Stand-in for AndroidX RecyclerView's adapter: a counts its items and makes an item's view
+// (createView), its observers (field a) hear of changes (a.b() = notifyDataSetChanged).
 package androidx.recyclerview.widget;
 
 import android.database.Observable;
+import android.view.View;
+import android.view.ViewGroup;
 
 public final class RecyclerView {
     private RecyclerView() {}
@@ -11,6 +13,8 @@ public final class RecyclerView {
         public final AdapterDataObservable a = new AdapterDataObservable();
 
         public abstract int getItemCount();
+
+        public abstract View createView(ViewGroup parent, int position);
     }
 
     public abstract static class AdapterDataObserver {

@@ -1,24 +1,12 @@
-// Stand-in for Material Components' BottomNavigationView: b gives an item's badge.
+// Stand-in for Material Components' BottomNavigationView: a row of its menu's items (see
+// NavigationBar); b gives an item's badge.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-import badges.BottomNavigationBadge;
-
-public class BottomNavigationView extends LinearLayout {
-    public int labelVisibilityMode;
-
+public class BottomNavigationView extends NavigationBar {
     public BottomNavigationView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public BottomNavigationBadge b(int itemId) {
-        return new BottomNavigationBadge();
-    }
-
-    public void setLabelVisibilityMode(int mode) {
-        labelVisibilityMode = mode;
+        super(context, attrs, HORIZONTAL);
     }
 }

@@ -1,18 +1,60 @@
-// Stand-in for Material Components' NavigationView: a drawer's item list (a_2 hears a choice).
+// Stand-in for Material Components' NavigationView, built on the framework's LinearLayout: shows the
+// items of its menu (app:menu) as rows; a click on a row makes that item the one checked. a_2 is the
+// item-selected listener; it declares no method, so the view only keeps it.
 package com.google.android.material.navigation;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
-public class NavigationView extends FrameLayout {
+public class NavigationView extends LinearLayout {
     public a_2 listener;
+    private final Menu menu;
 
     public interface a_2 {
     }
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
+        setBackgroundColor(Color.WHITE);
+        menu = new PopupMenu(context, this).getMenu();
+        int menuRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
+        if (menuRes != 0) {
+            new MenuInflater(context).inflate(menuRes, menu);
+        }
+        int padding = Math.round(16 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            item.setCheckable(true);
+            TextView row = new TextView(context);
+            row.setText(item.getTitle());
+            row.setTextColor(Color.BLACK);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            row.setPadding(padding, padding, padding, padding);
+            row.setCompoundDrawablePadding(padding);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getIcon(), null, null, null);
+            row.setOnClickListener(v -> check(item));
+            addView(row, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    private void check(MenuItem chosen) {
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setChecked(menu.getItem(i) == chosen);
+            getChildAt(i).setBackgroundColor(menu.getItem(i) == chosen ? 0xFFE8DEF8 : Color.TRANSPARENT);
+        }
+    }
+
+    public Menu getMenu() {
+        return menu;
     }
 
     public void setNavigationItemSelectedListener(a_2 listener) {

@@ -1,25 +1,11 @@
-// Stand-in for Material Components' RangeSlider: a slider with two thumbs.
+// Stand-in for Material Components' RangeSlider: a slider with two thumbs (see SliderBase).
 package com.google.android.material.slider;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.SeekBar;
 
-import slider.SliderLabelFormatter;
-
-public class RangeSlider extends SeekBar {
-    public int labelBehavior;
-    public SliderLabelFormatter labelFormatter;
-
+public class RangeSlider extends SliderBase {
     public RangeSlider(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public void setLabelBehavior(int labelBehavior) {
-        this.labelBehavior = labelBehavior;
-    }
-
-    public void setLabelFormatter(SliderLabelFormatter labelFormatter) {
-        this.labelFormatter = labelFormatter;
+        super(context, attrs, 20f, 80f);
     }
 }

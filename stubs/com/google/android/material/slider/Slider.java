@@ -1,18 +1,11 @@
-// Stand-in for Material Components' Slider, built on the framework's SeekBar.
+// Stand-in for Material Components' Slider: one thumb on a track (see SliderBase).
 package com.google.android.material.slider;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.SeekBar;
 
-public class Slider extends SeekBar {
-    public int labelBehavior;
-
+public class Slider extends SliderBase {
     public Slider(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public void setLabelBehavior(int labelBehavior) {
-        this.labelBehavior = labelBehavior;
+        super(context, attrs, 50f);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material Components' TabLayoutMediator: keeps a TabLayout and a ViewPager2 in step;
-// b_2 configures each tab, a() rebuilds the tabs from the pager's adapter.
+// b_2 labels each tab, a() rebuilds the tabs from the pager's adapter, the callback and listener
+// carry a selection from one to the other.
 package com.google.android.material.tabs;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +23,18 @@ public final class TabLayoutMediator {
         this.strategy = strategy;
     }
 
+    /** Rebuilds one tab per page of the adapter, labelled through the strategy, and selects the pager's page. */
     public void a() {
+        tabLayout.removeAllTabs();
+        int count = adapter.getItemCount();
+        for (int i = 0; i < count; i++) {
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setText(strategy.getLabel(tabLayout.getContext()));
+            tabLayout.addTab(tab);
+        }
+        if (count > 0) {
+            tabLayout.selectTab(tabLayout.getTabAt(Math.min(viewPager.getCurrentItem(), count - 1)));
+        }
     }
 
     public static class TabLayoutOnPageChangeCallback extends ViewPager2.OnPageChangeCallback {
@@ -30,6 +42,14 @@ public final class TabLayoutMediator {
 
         public TabLayoutOnPageChangeCallback(TabLayout tabLayout) {
             this.tabLayout = tabLayout;
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            TabLayout.Tab tab = tabLayout.getTabAt(position);
+            if (tab != null) {
+                tabLayout.selectTab(tab);
+            }
         }
     }
 

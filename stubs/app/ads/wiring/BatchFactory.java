@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's BatchFactory: a Factory whose kind selects what it builds.
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.j2_2;
+
+public final class BatchFactory extends Factory {
+    public BatchFactory(Object a, Object b, Object c, Object d, Object e, int kind) {
+        super(v -> switch (kind) {
+            case 1 -> new j2_2(v);
+            default -> throw unknownKind(kind);
+        }, a, b, c, d, e);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's RewardHandlerFactory: a Factory whose kind selects what it builds.
+package app.ads.wiring;
+
+public final class RewardHandlerFactory extends Factory {
+    public RewardHandlerFactory(Object a, Object b, Object c, Object d, Object e, Object f,
+            int kind) {
+        super(v -> switch (kind) {
+            case 1 -> new RewardHandler(v);
+            default -> throw unknownKind(kind);
+        }, a, b, c, d, e, f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's InitOptions: a plain value.
+package core;
+
+public record InitOptions(Object... values) {
+}

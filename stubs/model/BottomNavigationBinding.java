@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's BottomNavigationBinding: a plain value.
+package model;
+
+public record BottomNavigationBinding(Object... values) {
+}
