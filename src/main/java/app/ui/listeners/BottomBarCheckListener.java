@@ -25,7 +25,7 @@ public final class BottomBarCheckListener implements CompoundButton.OnCheckedCha
     public final int kind;
 
     /**
-     * The OverloadMarker argument is ignored. It only tells this constructor apart from the kind 0
+     * The DefaultConstructorMarker argument is ignored. It only tells this constructor apart from the kind 0
      * one, which takes the same binding.
      */
     public BottomBarCheckListener(AppBarBinding binding, DefaultConstructorMarker none) { this.source = binding; this.kind = 1; }

@@ -26,7 +26,7 @@ public final class ToolbarCheckListener implements CompoundButton.OnCheckedChang
 
     public ToolbarCheckListener(AppBarBinding binding) { this.source = binding; this.kind = 0; }
     /**
-     * The OverloadMarker argument is ignored. It only tells this constructor apart from the kind 0
+     * The DefaultConstructorMarker argument is ignored. It only tells this constructor apart from the kind 0
      * one, which takes the same binding.
      */
     public ToolbarCheckListener(AppBarBinding binding, DefaultConstructorMarker none) { this.source = binding; this.kind = 1; }
