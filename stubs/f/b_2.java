@@ -1,6 +1,6 @@
 // Stand-in for AndroidX AppCompat's ActionBarDrawerToggle: a (the delegate acting on the activity's
 // action bar), b (the drawer), c (the arrow), d/e (open/close description ids), f (warned once),
-// e(float) (arrow position). As a drawer listener it turns the arrow and the description on opening.
+// e(float) (arrow position). As a drawer listener it turns the arrow and the description on opening and back on closing.
 package f;
 
 import android.app.ActionBar;
@@ -53,5 +53,11 @@ public class b_2 implements DrawerLayout.DrawerListener {
     public void onDrawerOpened(View drawerView) {
         e(1.0F);
         a.a(c, e);
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+        e(0.0F);
+        a.a(c, d);
     }
 }

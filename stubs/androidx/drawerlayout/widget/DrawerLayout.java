@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's DrawerLayout: the first child is the content; a child with a side
 // layout_gravity (start/end) is a drawer, hidden until opened. n says whether the drawer at a gravity
-// is open, s opens it and tells the listeners in E.
+// is open, s opens it and closeDrawer closes it, each telling the listeners in E.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -16,6 +16,8 @@ public class DrawerLayout extends FrameLayout {
 
     public interface DrawerListener {
         void onDrawerOpened(View drawerView);
+
+        void onDrawerClosed(View drawerView);
     }
 
     public DrawerLayout(Context context, AttributeSet attrs) {
@@ -41,6 +43,16 @@ public class DrawerLayout extends FrameLayout {
         if (E != null) {
             for (DrawerListener listener : E) {
                 listener.onDrawerOpened(drawer);
+            }
+        }
+    }
+
+    public void closeDrawer(int gravity) {
+        View drawer = drawer(gravity);
+        drawer.setVisibility(GONE);
+        if (E != null) {
+            for (DrawerListener listener : E) {
+                listener.onDrawerClosed(drawer);
             }
         }
     }

@@ -1,12 +1,16 @@
 package app.ui.listeners;
 
+import android.view.Gravity;
+import android.view.MenuItem;
+
 import com.mirario.materialdesign3.ui.component.NavigationViewActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import binding.ButtonsBinding;
 
 /**
- * Holds the activity and the ButtonsBinding passed in. Both are fixed at construction.
+ * Holds the activity and the ButtonsBinding passed in. Both are fixed at construction. A chosen
+ * drawer item is handled, so it becomes the checked one, and the drawer closes.
  */
 public final class NavigationItemListener implements NavigationView.a_2 {
 
@@ -16,5 +20,11 @@ public final class NavigationItemListener implements NavigationView.a_2 {
     public NavigationItemListener(NavigationViewActivity activity, ButtonsBinding helper) {
         this.activity = activity;
         this.helper = helper;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        helper.drawerLayout.closeDrawer(Gravity.START);
+        return true;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material Components' NavigationView, built on the framework's LinearLayout: shows the
-// items of its menu (app:menu) as rows; a click on a row makes that item the one checked. a_2 is the
-// item-selected listener; it declares no method, so the view only keeps it.
+// items of its menu (app:menu) as rows; a click on a row asks the item-selected listener a_2, and
+// the item becomes the one checked when the listener handles it.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ public class NavigationView extends LinearLayout {
     private final Menu menu;
 
     public interface a_2 {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
     public NavigationView(Context context, AttributeSet attrs) {
@@ -41,7 +42,11 @@ public class NavigationView extends LinearLayout {
             row.setPadding(padding, padding, padding, padding);
             row.setCompoundDrawablePadding(padding);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getIcon(), null, null, null);
-            row.setOnClickListener(v -> check(item));
+            row.setOnClickListener(v -> {
+                if (listener != null && listener.onNavigationItemSelected(item)) {
+                    check(item);
+                }
+            });
             addView(row, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
     }

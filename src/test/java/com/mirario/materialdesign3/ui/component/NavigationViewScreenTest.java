@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.Gravity;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
 
@@ -45,14 +46,20 @@ public class NavigationViewScreenTest {
     }
 
     @Test
-    public void choosingADrawerItemChecksOnlyIt() {
+    public void choosingADrawerItemChecksOnlyItAndClosesTheDrawer() {
         NavigationViewActivity screen = Screens.open(NavigationViewActivity.class);
         NavigationView navView = screen.binding.navView;
+        Toolbar toolbar = screen.findViewById(R.id.toolbar_NavigationViewActivity);
         assertTrue(navView.listener instanceof NavigationItemListener);
+        screen.binding.drawerLayout.s(Gravity.START);
         navView.getChildAt(0).performClick();
+        screen.binding.drawerLayout.s(Gravity.START);
         navView.getChildAt(1).performClick();
         assertFalse(navView.getMenu().findItem(R.id.inbox_NavDrawer).isChecked());
         assertTrue(navView.getMenu().findItem(R.id.favorite_NavDrawer).isChecked());
         assertFalse(navView.getMenu().findItem(R.id.edit_NavDrawer).isChecked());
+        assertFalse(navView.isShown());
+        assertEquals(0f, ((h.c_2) toolbar.getNavigationIcon()).progress, 0f);
+        assertEquals(screen.getString(R.string.open), toolbar.getNavigationContentDescription().toString());
     }
 }
