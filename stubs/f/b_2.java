@@ -1,6 +1,7 @@
 // Stand-in for AndroidX AppCompat's ActionBarDrawerToggle: a (the delegate acting on the activity's
 // action bar), b (the drawer), c (the arrow), d/e (open/close description ids), f (warned once),
-// e(float) (arrow position). As a drawer listener it turns the arrow and the description on opening and back on closing.
+// e(float) (arrow position). As a drawer listener it turns the arrow and the description on opening,
+// and back on closing.
 package f;
 
 import android.app.ActionBar;
