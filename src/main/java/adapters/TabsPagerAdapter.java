@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.ArrayList;
  */
 public final class TabsPagerAdapter extends RecyclerView.Adapter {
     public final FragmentManager fragmentManager;
-    public final k_2 lifecycle;
+    public final Lifecycle lifecycle;
     public ArrayList<Fragment> fragments;
 
-    public TabsPagerAdapter(FragmentManager fragmentManager, k_2 lifecycle, ArrayList<Fragment> fragments) {
+    public TabsPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList<Fragment> fragments) {
         this.fragmentManager = fragmentManager;
         this.lifecycle = lifecycle;
         this.fragments = fragments;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's Toolbar, built on the framework's Toolbar; f_2 is its menu item
+// Stand-in for AndroidX AppCompat's Toolbar, built on the framework's Toolbar, with its own menu item
 // click listener.
 package androidx.appcompat.widget;
 
@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 public class Toolbar extends android.widget.Toolbar {
 
-    public interface f_2 {
+    public interface OnMenuItemClickListener {
         boolean onMenuItemClick(MenuItem item);
     }
 
@@ -16,7 +16,7 @@ public class Toolbar extends android.widget.Toolbar {
         super(context, attrs);
     }
 
-    public void setOnMenuItemClickListener(f_2 listener) {
+    public void setOnMenuItemClickListener(OnMenuItemClickListener listener) {
         super.setOnMenuItemClickListener(listener::onMenuItemClick);
     }
 }

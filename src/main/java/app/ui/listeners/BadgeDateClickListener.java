@@ -115,7 +115,7 @@ public final class BadgeDateClickListener implements View.OnClickListener {
 
                 datePicker.t0.add(dateSelectionListener);
 
-                final FragmentManager fragmentManager = activity.o();
+                final FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 final String tag = datePicker.I;
                 datePicker.q0 = false;
                 datePicker.r0 = true;

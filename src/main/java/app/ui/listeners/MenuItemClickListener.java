@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the bottom app bar's menu. Each of the two known items shows a short toast naming its
  * action.
  */
-public final class MenuItemClickListener implements Toolbar.f_2 {
+public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
 
     public final AppBarBottomActivity activity;
 

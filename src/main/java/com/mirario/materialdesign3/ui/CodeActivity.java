@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import app.demo.model.Component;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the component handed on by a screen's code item; back returns to that screen.
  */
-public final class CodeActivity extends f_2 {
+public final class CodeActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

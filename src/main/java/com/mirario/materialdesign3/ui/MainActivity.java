@@ -24,12 +24,12 @@ import com.mirario.materialdesign3.ui.component.TimePickerActivity;
 
 import app.demo.model.Component;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the component screens; choosing one starts it with its component in the "component" extra.
  */
-public final class MainActivity extends f_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final String[] NAMES = {
             "Text fields", "Buttons", "Switch", "Radio button", "Time picker", "Date picker",
             "Top app bar", "Bottom app bar", "Navigation drawer", "Bottom navigation", "Navigation rail",

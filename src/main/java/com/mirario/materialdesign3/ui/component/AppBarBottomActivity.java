@@ -19,7 +19,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import databinding.AppBarBinding;
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.BottomBarCheckListener;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Demo screen for a bottom app bar with a floating action button. The component to show arrives in
  * the "component" intent extra.
  */
-public final class AppBarBottomActivity extends f_2 {
+public final class AppBarBottomActivity extends AppCompatActivity {
     public Component materialComponent;
     public AppBarBinding binding;
 
@@ -76,9 +76,9 @@ public final class AppBarBottomActivity extends f_2 {
             onBackPressed();
         }
 
-        u((MaterialToolbar) ((IncludeToolbarBinding) binding.third).toolbar);
-        s().m(true);
-        s().n(true);
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.third).toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         ((SwitchMaterial) binding.switchOne).setOnCheckedChangeListener(new BottomBarCheckListener(binding));
         ((SwitchMaterial) binding.switchTwo).setOnCheckedChangeListener(new ToolbarCheckListener(binding));

@@ -16,7 +16,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import databinding.AppBarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.BottomBarCheckListener;
 import app.ui.listeners.ToolbarCheckListener;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Demo screen for three top app bar sizes with centering switches. It takes the same "component"
  * extra as the other component screens.
  */
-public final class AppBarTopActivity extends f_2 {
+public final class AppBarTopActivity extends AppCompatActivity {
     public Component materialComponent;
     public AppBarBinding binding;
 
@@ -72,7 +72,7 @@ public final class AppBarTopActivity extends f_2 {
             onBackPressed();
         }
 
-        u((MaterialToolbar) binding.bar);
+        setSupportActionBar((MaterialToolbar) binding.bar);
 
         ((SwitchMaterial) binding.switchTwo).setOnCheckedChangeListener(new BottomBarCheckListener(binding, null));
         ((SwitchMaterial) binding.switchOne).setOnCheckedChangeListener(new ToolbarCheckListener(binding, null));

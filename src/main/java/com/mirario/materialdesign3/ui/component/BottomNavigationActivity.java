@@ -24,7 +24,7 @@ import databinding.IncludeToolbarBinding;
 
 import kotlin.collections.CollectionsKt;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.BadgeClickListener;
 import app.ui.listeners.BadgeDateClickListener;
@@ -45,7 +45,7 @@ import java.util.stream.Collectors;
  * Demo screen for a bottom navigation bar with badges, badge gravity and label visibility
  * controls. The component comes in the "component" extra.
  */
-public final class BottomNavigationActivity extends f_2 {
+public final class BottomNavigationActivity extends AppCompatActivity {
     public Component materialComponent;
     public BottomNavigationBinding binding;
 
@@ -77,9 +77,9 @@ public final class BottomNavigationActivity extends f_2 {
                 resetBadgeButton, badgeGravitySpinner, labelVisibilitySpinner, useBadgeSwitch);
         setContentView(layout);
 
-        u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
-        s().m(true);
-        s().n(true);
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         materialComponent = getIntent().getParcelableExtra("component");
 

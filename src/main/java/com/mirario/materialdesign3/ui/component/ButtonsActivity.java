@@ -18,7 +18,7 @@ import bindings.ButtonsBinding;
 
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.demo.model.Component;
 
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Demo screen for button toggle groups. It reads the "component" extra like the other component
  * screens.
  */
-public final class ButtonsActivity extends f_2 {
+public final class ButtonsActivity extends AppCompatActivity {
     public Component materialComponent;
     public ButtonsBinding binding;
 
@@ -55,9 +55,9 @@ public final class ButtonsActivity extends f_2 {
         binding = new ButtonsBinding(layout, includeToolbar, toggleButton, toggleButtonIconOnly);
 
         setContentView(layout);
-        u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
-        s().m(true);
-        s().n(true);
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         materialComponent = getIntent().getParcelableExtra("component");
 

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.CardLongClickListener;
 
@@ -32,7 +32,7 @@ import java.util.Objects;
 /**
  * Demo screen for a checkable card; a long press toggles its checked state.
  */
-public final class CardActivity extends f_2 {
+public final class CardActivity extends AppCompatActivity {
     public Component materialComponent;
     public j0_2 binding;
 
@@ -51,9 +51,9 @@ public final class CardActivity extends f_2 {
         binding = new j0_2((CoordinatorLayout) root, includeToolbar, null, card);
         setContentView(root);
 
-        u((MaterialToolbar) binding.b.toolbar);
-        s().m(true);
-        s().n(true);
+        setSupportActionBar((MaterialToolbar) binding.b.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         materialComponent = getIntent().getParcelableExtra("component");
         if (materialComponent == null) materialComponent = Component.Samples.EMPTY;

@@ -15,7 +15,7 @@ import com.google.android.material.chip.Chip;
 
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.ChipCloseClickListener;
 import app.ui.listeners.ChipDismissClickListener;
@@ -31,7 +31,7 @@ import java.util.Objects;
 /**
  * Demo screen for chips whose close icons show a "Close" toast.
  */
-public final class ChipsActivity extends f_2 {
+public final class ChipsActivity extends AppCompatActivity {
     public Component materialComponent;
 
     public static final int DEFAULT_INDEX = 0;
@@ -48,9 +48,9 @@ public final class ChipsActivity extends f_2 {
         Chip dismissChip = (Chip) findRequiredView(root, R.id.dismissChip_ChipsActivity);
         setContentView(root);
 
-        u((MaterialToolbar) includeToolbar.toolbar);
-        s().m(true);
-        s().n(true);
+        setSupportActionBar((MaterialToolbar) includeToolbar.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         materialComponent = getIntent().getParcelableExtra("component");
         if (materialComponent == null) materialComponent = Component.Samples.EMPTY;

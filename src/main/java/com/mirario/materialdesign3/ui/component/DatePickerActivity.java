@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.BadgeDateClickListener;
 import app.ui.listeners.CalendarDateChangeListener;
@@ -35,7 +35,7 @@ import java.util.Objects;
  * Demo screen for date pickers: two framework pickers whose changes are toasted, and a button
  * opening the Material date picker.
  */
-public final class DatePickerActivity extends f_2 {
+public final class DatePickerActivity extends AppCompatActivity {
     public Component materialComponent;
     public final Calendar calendar = Calendar.getInstance();
 
@@ -54,9 +54,9 @@ public final class DatePickerActivity extends f_2 {
         MaterialButton showPicker = (MaterialButton) findRequiredView(root, R.id.mButtonShowPicker_DatePickerActivity);
         setContentView(root);
 
-        u((MaterialToolbar) includeToolbar.toolbar);
-        s().m(true);
-        s().n(true);
+        setSupportActionBar((MaterialToolbar) includeToolbar.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         materialComponent = getIntent().getParcelableExtra("component");
         if (materialComponent == null) materialComponent = Component.Samples.EMPTY;

@@ -23,7 +23,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import databinding.BottomNavigationBinding;
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.BadgeClickListener;
@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
  * Demo screen for the navigation rail. It expects a "component" parcelable extra and leaves for
  * MainActivity when that extra is missing or matches the empty sample.
  */
-public final class NavigationRailActivity extends f_2 {
+public final class NavigationRailActivity extends AppCompatActivity {
     public Component materialComponent;
     public BottomNavigationBinding binding;
 
@@ -110,12 +110,12 @@ public final class NavigationRailActivity extends f_2 {
 
         // mainActivity serves as the adapter context below. The local binding shadows the field
         // for the rest of this method.
-        final f_2 mainActivity = this;
+        final AppCompatActivity mainActivity = this;
         final BottomNavigationBinding binding = this.binding;
 
-        u((MaterialToolbar) ((IncludeToolbarBinding) binding.toolbar).toolbar);
-        Objects.requireNonNull(s()).m(true);
-        Objects.requireNonNull(s()).n(true);
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.toolbar).toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
 
         // getParcelableExtra returns null when the extra is absent. The EMPTY sample stands in so
         // the name comparison below cannot throw.

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
 import f.b_2;
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Drawer demo. The inflated root is itself the DrawerLayout, and it is passed to the binding
  * twice: once as root, once as drawer.
  */
-public final class NavigationViewActivity extends f_2 {
+public final class NavigationViewActivity extends AppCompatActivity {
 
     public ButtonsBinding binding;
     public Component materialComponent;
@@ -75,9 +75,9 @@ public final class NavigationViewActivity extends f_2 {
             onBackPressed();
         }
 
-        u((MaterialToolbar) binding.toolbar);
-        Objects.requireNonNull(s()).n(true);
-        Objects.requireNonNull(s()).m(true);
+        setSupportActionBar((MaterialToolbar) binding.toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         b_2 actionBarDrawerToggle = new b_2(
                 this,

@@ -21,7 +21,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import databinding.AppBarBinding;
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Radio button demo. Like the other component screens, it needs a "component" extra and returns to
  * MainActivity without one.
  */
-public final class RadioButtonActivity extends f_2 {
+public final class RadioButtonActivity extends AppCompatActivity {
 
     public Component materialComponent;
     public AppBarBinding binding;
@@ -76,9 +76,9 @@ public final class RadioButtonActivity extends f_2 {
 
         setContentView(root);
 
-        u((MaterialToolbar) ((IncludeToolbarBinding) binding.toolbar).toolbar);
-        Objects.requireNonNull(s()).m(true);
-        Objects.requireNonNull(s()).n(true);
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.toolbar).toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
 
         // getParcelableExtra returns null when the extra is absent, and the EMPTY sample keeps the
         // name check from throwing.

@@ -20,7 +20,8 @@ import com.google.android.material.slider.Slider;
 import databinding.ActivitySliderBinding;
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.KiloLabelFormatter;
 import app.ui.listeners.KiloValueFormatter;
@@ -34,7 +35,7 @@ import java.util.List;
  * Screen with continuous and discrete sliders, their range variants, and a spinner that sets how
  * value labels are shown on all four.
  */
-public final class SliderActivity extends f_2 {
+public final class SliderActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS;
     public ActivitySliderBinding binding;
     public Component materialComponent;
@@ -79,13 +80,13 @@ public final class SliderActivity extends f_2 {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
-                                f.a_2 actionBar = s();
+                                setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
+                                ActionBar actionBar = getSupportActionBar();
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
-                                actionBar.m(true);
-                                f.a_2 actionBarAgain = s();
+                                actionBar.setDisplayHomeAsUpEnabled(true);
+                                ActionBar actionBarAgain = getSupportActionBar();
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(actionBarAgain);
-                                actionBarAgain.n(true);
+                                actionBarAgain.setDisplayShowHomeEnabled(true);
                                 // A missing extra falls back to the empty sample, which then sends
                                 // the user back to the main screen below.
                                 Component parcelableExtra = (Component) getIntent().getParcelableExtra("component");

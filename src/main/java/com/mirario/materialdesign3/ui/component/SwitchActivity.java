@@ -16,14 +16,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.demo.model.Component;
 
 /**
  * Screen whose only bound view is the toolbar; that is the one view whose absence stops creation.
  */
-public final class SwitchActivity extends f_2 {
+public final class SwitchActivity extends AppCompatActivity {
     public n_2 binding;
     public Component materialComponent;
 
@@ -47,13 +48,13 @@ public final class SwitchActivity extends f_2 {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        u((MaterialToolbar) ((IncludeToolbarBinding) binding.n).toolbar);
-        f.a_2 actionBar = s();
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.n).toolbar);
+        ActionBar actionBar = getSupportActionBar();
         kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
-        actionBar.m(true);
-        f.a_2 actionBarAgain = s();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBarAgain = getSupportActionBar();
         kotlin.jvm.internal.Intrinsics.checkNotNull(actionBarAgain);
-        actionBarAgain.n(true);
+        actionBarAgain.setDisplayShowHomeEnabled(true);
         // A missing extra falls back to the empty sample, which triggers the return to the main
         // screen below.
         Component parcelableExtra = (Component) getIntent().getParcelableExtra("component");

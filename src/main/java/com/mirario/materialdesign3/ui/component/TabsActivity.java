@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -26,7 +26,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import databinding.IncludeToolbarBinding;
 
-import f.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fragment.PlaceholderFragment;
 
@@ -44,7 +45,7 @@ import java.util.Objects;
  * Tab layout linked to a pager, with menu items for fixed or scrolling tabs, icon and label
  * arrangements, and badges.
  */
-public final class TabsActivity extends f_2 {
+public final class TabsActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX;
     public boolean badgeVisible;
     public boolean iconsEnabled;
@@ -68,9 +69,9 @@ public final class TabsActivity extends f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialFragments, "elements");
         List<Fragment> elements = java.util.Arrays.asList(initialFragments);
         fragments = new ArrayList<>(elements);
-        FragmentManager fragmentManager = o();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        k_2 lifecycle = this.n;
+        Lifecycle lifecycle = getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // The adapter is built with the same list instance that the fixed and scrolled items later
         // clear and refill.
@@ -100,13 +101,13 @@ public final class TabsActivity extends f_2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
-                    f.a_2 actionBar = s();
+                    setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
+                    ActionBar actionBar = getSupportActionBar();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
-                    actionBar.m(true);
-                    f.a_2 actionBarAgain = s();
+                    actionBar.setDisplayHomeAsUpEnabled(true);
+                    ActionBar actionBarAgain = getSupportActionBar();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(actionBarAgain);
-                    actionBarAgain.n(true);
+                    actionBarAgain.setDisplayShowHomeEnabled(true);
                     Component parcelableExtra = (Component) getIntent().getParcelableExtra("component");
                     if (parcelableExtra == null) {
                         Component.Samples samples = Component.Samples.INSTANCE;

@@ -13,14 +13,14 @@ import app.demo.model.Component;
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.MainActivity;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.IncludeToolbarBinding;
 
 
 import u.b_2;
 
-public final class TextFieldActivity extends f_2 {
+public final class TextFieldActivity extends AppCompatActivity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,8 @@ import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import f.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.IncludeToolbarBinding;
 
@@ -30,7 +31,7 @@ import bindings.ButtonsBinding;
 import u.b_2;
 
 public final class TimePickerActivity
-		extends f_2 {
+		extends AppCompatActivity {
 	
 	public static final int DEFAULT_VALUE = 0;
 	
@@ -57,12 +58,12 @@ public final class TimePickerActivity
 					binding = new ButtonsBinding((LinearLayout) view, includeToolbar, button, picker);
 					setContentView(binding.getRoot());
 					
-					u((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
-					f.a_2 actionBar = s();
+					setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
+					ActionBar actionBar = getSupportActionBar();
 					// getSupportActionBar is expected to be non-null because a toolbar was just
 					// set.
-					actionBar.m(true);
-					s().n(true);
+					actionBar.setDisplayHomeAsUpEnabled(true);
+					getSupportActionBar().setDisplayShowHomeEnabled(true);
 					
 					// Fall back to the empty sample when no component was passed in
 					Component m = getIntent().getParcelableExtra("component");

@@ -87,7 +87,7 @@ public class PickerScreensTest {
     private static q_2<?> openMaterialPicker() {
         DatePickerActivity activity = Screens.open(DatePickerActivity.class);
         activity.findViewById(R.id.mButtonShowPicker_DatePickerActivity).performClick();
-        q_2<?> picker = (q_2<?>) activity.o().fragments.get(0);
+        q_2<?> picker = (q_2<?>) activity.getSupportFragmentManager().fragments.get(0);
         assertTrue(picker.dialog.isShowing());
         return picker;
     }

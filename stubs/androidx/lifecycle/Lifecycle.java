@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's Lifecycle, the owner's lifecycle handed to fragment adapters.
 package androidx.lifecycle;
 
-public class k_2 {
+public class Lifecycle {
 }
