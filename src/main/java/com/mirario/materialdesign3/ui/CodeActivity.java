@@ -7,6 +7,8 @@ import app.demo.model.Component;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.material.color.DynamicColors;
+
 /**
  * Shows the component handed on by a screen's code item; back returns to that screen.
  */
@@ -15,7 +17,7 @@ public final class CodeActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         Component component = getIntent().getParcelableExtra("component");
         TextView text = new TextView(this);
         text.setText(component == null ? Component.Samples.EMPTY.name : component.name);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.material.color.DynamicColors;
 import com.mirario.materialdesign3.ui.component.AppBarBottomActivity;
 import com.mirario.materialdesign3.ui.component.AppBarTopActivity;
 import com.mirario.materialdesign3.ui.component.BottomNavigationActivity;
@@ -45,7 +46,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, NAMES));
         list.setOnItemClickListener((parent, view, position, id) -> {

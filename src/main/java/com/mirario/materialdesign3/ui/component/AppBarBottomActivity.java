@@ -28,9 +28,9 @@ import app.ui.listeners.ToolbarCheckListener;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ public final class AppBarBottomActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         
         // Inflated without a parent because this root becomes the content view. The layout's root
         // must be a CoordinatorLayout, or the cast below throws.
@@ -88,7 +88,7 @@ public final class AppBarBottomActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             // Fails at once with the resource name of the absent view instead of a later null
             // dereference.

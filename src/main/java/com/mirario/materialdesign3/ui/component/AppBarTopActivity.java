@@ -23,9 +23,9 @@ import app.ui.listeners.ToolbarCheckListener;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public final class AppBarTopActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         
         // The layout's root must be a CoordinatorLayout for the binding cast. No parent is given
         // because the root becomes the content view.
@@ -80,7 +80,7 @@ public final class AppBarTopActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             // Reports the missing view's resource name instead of failing later on null.
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

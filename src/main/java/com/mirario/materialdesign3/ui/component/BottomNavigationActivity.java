@@ -32,9 +32,9 @@ import app.ui.listeners.BottomBarCheckListener;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class BottomNavigationActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         
         View root = getLayoutInflater().inflate(R.layout.activity_bottom_navigation, null, false);
         BottomNavigationView bottomNavigation = (BottomNavigationView) findRequiredView(root,
@@ -150,7 +150,7 @@ public final class BottomNavigationActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

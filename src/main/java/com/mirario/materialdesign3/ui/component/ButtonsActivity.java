@@ -22,9 +22,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class ButtonsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         
         View root = getLayoutInflater().inflate(R.layout.activity_buttons, null, false);
         // The toolbar include is looked up by an ID ending in _AppBarBottomActivity, so
@@ -72,7 +72,7 @@ public final class ButtonsActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             // Fails with the missing view's resource name instead of a later null dereference.
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

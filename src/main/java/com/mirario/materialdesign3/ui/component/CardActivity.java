@@ -23,9 +23,9 @@ import app.ui.listeners.CardLongClickListener;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class CardActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
 
         View root = getLayoutInflater().inflate(R.layout.activity_card, null, false);
         IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(
@@ -66,7 +66,7 @@ public final class CardActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

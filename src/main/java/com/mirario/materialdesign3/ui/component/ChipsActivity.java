@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
@@ -22,9 +21,9 @@ import app.ui.listeners.ChipDismissClickListener;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -39,7 +38,7 @@ public final class ChipsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
 
         View root = getLayoutInflater().inflate(R.layout.activity_chips, null, false);
         IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(
@@ -64,7 +63,7 @@ public final class ChipsActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.DatePicker;
 
-
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
@@ -24,9 +23,9 @@ import app.ui.listeners.DatePickerChangeListener;
 
 import app.demo.model.Component;
 
-import o4.a_2;
+import com.google.android.material.color.DynamicColors;
 
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -44,7 +43,7 @@ public final class DatePickerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
 
         View root = getLayoutInflater().inflate(R.layout.activity_date_picker, null, false);
         IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(
@@ -71,7 +70,7 @@ public final class DatePickerActivity extends AppCompatActivity {
 
     // Finds a child view by ID, failing the way generated view binding does when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = b_2.a(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

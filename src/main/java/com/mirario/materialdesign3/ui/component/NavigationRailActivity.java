@@ -16,6 +16,7 @@ import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.DynamicColors;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -24,6 +25,7 @@ import databinding.BottomNavigationBinding;
 import databinding.IncludeToolbarBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.BadgeClickListener;
@@ -51,7 +53,7 @@ public final class NavigationRailActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
 
         // The view is inflated without a parent so the root can go to setContentView only after
         // every required child has been found.
@@ -59,26 +61,26 @@ public final class NavigationRailActivity extends AppCompatActivity {
         // missingId is updated before each lookup, so when a lookup returns null it still holds
         // the id of the view that was not found.
         int missingId = R.id.includeToolbar_NavigationRailActivity;
-        View includeToolbar = u.b_2.a(root, missingId);
+        View includeToolbar = ViewBindings.findChildViewById(root, missingId);
         if (includeToolbar != null) {
             IncludeToolbarBinding toolbarBinding = IncludeToolbarBinding.bind(includeToolbar);
             missingId = R.id.mButtonAddBadgeNumber_NavigationRailActivity;
-            MaterialButton addBadgeButton = (MaterialButton) u.b_2.a(root, missingId);
+            MaterialButton addBadgeButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
             if (addBadgeButton != null) {
                 missingId = R.id.mButtonResetBadge_NavigationRailActivity;
-                MaterialButton resetBadgeButton = (MaterialButton) u.b_2.a(root, missingId);
+                MaterialButton resetBadgeButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                 if (resetBadgeButton != null) {
                     missingId = R.id.navRail_NavigationRailActivity;
-                    NavigationRailView navRail = (NavigationRailView) u.b_2.a(root, missingId);
+                    NavigationRailView navRail = (NavigationRailView) ViewBindings.findChildViewById(root, missingId);
                     if (navRail != null) {
                         missingId = R.id.spinnerBadgeGravity_NavigationRailActivity;
-                        Spinner spinnerBadgeGravity = (Spinner) u.b_2.a(root, missingId);
+                        Spinner spinnerBadgeGravity = (Spinner) ViewBindings.findChildViewById(root, missingId);
                         if (spinnerBadgeGravity != null) {
                             missingId = R.id.spinnerLabelVisibilityMode_NavigationRailActivity;
-                            Spinner spinnerLabelVisibilityMode = (Spinner) u.b_2.a(root, missingId);
+                            Spinner spinnerLabelVisibilityMode = (Spinner) ViewBindings.findChildViewById(root, missingId);
                             if (spinnerLabelVisibilityMode != null) {
                                 missingId = R.id.switchUseBadge_AppBarTopActivity;
-                                SwitchMaterial switchUseBadge = (SwitchMaterial) u.b_2.a(root, missingId);
+                                SwitchMaterial switchUseBadge = (SwitchMaterial) ViewBindings.findChildViewById(root, missingId);
                                 if (switchUseBadge != null) {
                                     // The binding is built only when all seven lookups succeed.
                                     // Any null leaves binding null for the check below.

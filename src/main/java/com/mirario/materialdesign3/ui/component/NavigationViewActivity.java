@@ -20,10 +20,12 @@ import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.color.DynamicColors;
 import com.google.android.material.navigation.NavigationView;
 
 import f.b_2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -42,17 +44,17 @@ public final class NavigationViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
 
         View root = getLayoutInflater().inflate(R.layout.activity_navigation_view, null, false);
         DrawerLayout drawerLayout = (DrawerLayout) root;
         // missingId always names the latest lookup, so the exception reports which required child
         // was absent.
         int missingId = R.id.navView_NavigationViewActivity;
-        NavigationView navView = (NavigationView) u.b_2.a(root, missingId);
+        NavigationView navView = (NavigationView) ViewBindings.findChildViewById(root, missingId);
         if (navView != null) {
             missingId = R.id.toolbar_NavigationViewActivity;
-            MaterialToolbar toolbar = (MaterialToolbar) u.b_2.a(root, missingId);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, missingId);
             if (toolbar != null) {
                 binding = new ButtonsBinding(drawerLayout, drawerLayout, navView, toolbar);
             }

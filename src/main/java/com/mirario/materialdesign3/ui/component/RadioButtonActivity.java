@@ -16,12 +16,14 @@ import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.color.DynamicColors;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import databinding.AppBarBinding;
 import databinding.IncludeToolbarBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -39,26 +41,26 @@ public final class RadioButtonActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
 
         View root = getLayoutInflater().inflate(R.layout.activity_radio_button, null, false);
         // missingId follows each lookup, so the exception below names the exact view that was
         // missing.
         int missingId = R.id.includeToolbar_RadioButtonActivity;
-        View includeToolbar = u.b_2.a(root, missingId);
+        View includeToolbar = ViewBindings.findChildViewById(root, missingId);
         if (includeToolbar != null) {
             IncludeToolbarBinding toolbarBinding = IncludeToolbarBinding.bind(includeToolbar);
             missingId = R.id.radioGroup_RadioButtonActivity;
-            RadioGroup radioGroup = (RadioGroup) u.b_2.a(root, missingId);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, missingId);
             if (radioGroup != null) {
                 missingId = R.id.rbOption1_RadioButtonActivity;
-                MaterialRadioButton optionOne = (MaterialRadioButton) u.b_2.a(root, missingId);
+                MaterialRadioButton optionOne = (MaterialRadioButton) ViewBindings.findChildViewById(root, missingId);
                 if (optionOne != null) {
                     missingId = R.id.rbOption2_RadioButtonActivity;
-                    MaterialRadioButton optionTwo = (MaterialRadioButton) u.b_2.a(root, missingId);
+                    MaterialRadioButton optionTwo = (MaterialRadioButton) ViewBindings.findChildViewById(root, missingId);
                     if (optionTwo != null) {
                         missingId = R.id.rbOption3_RadioButtonActivity;
-                        MaterialRadioButton optionThree = (MaterialRadioButton) u.b_2.a(root, missingId);
+                        MaterialRadioButton optionThree = (MaterialRadioButton) ViewBindings.findChildViewById(root, missingId);
                         if (optionThree != null) {
                             // The binding exists only when the toolbar include, the group and all
                             // three options are found. Any null leaves binding null.

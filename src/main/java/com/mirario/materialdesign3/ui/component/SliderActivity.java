@@ -14,6 +14,7 @@ import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.color.DynamicColors;
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
 
@@ -22,6 +23,7 @@ import databinding.IncludeToolbarBinding;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.listeners.KiloLabelFormatter;
 import app.ui.listeners.KiloValueFormatter;
@@ -47,29 +49,29 @@ public final class SliderActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         // Inflated without a parent so the root view can go straight into setContentView.
         View view = getLayoutInflater().inflate(R.layout.activity_slider, null, false);
         // id is updated before each lookup, so if any lookup fails the exception below names the
         // first view that is missing.
         int id = R.id.continuousRange_SliderActivity;
-        RangeSlider continuousRange = (RangeSlider) u.b_2.a(view, R.id.continuousRange_SliderActivity);
+        RangeSlider continuousRange = (RangeSlider) ViewBindings.findChildViewById(view, R.id.continuousRange_SliderActivity);
         if (continuousRange != null) {
             id = R.id.continuous_SliderActivity;
-            Slider continuous = (Slider) u.b_2.a(view, R.id.continuous_SliderActivity);
+            Slider continuous = (Slider) ViewBindings.findChildViewById(view, R.id.continuous_SliderActivity);
             if (continuous != null) {
                 id = R.id.discreteRange_SliderActivity;
-                RangeSlider discreteRange = (RangeSlider) u.b_2.a(view, R.id.discreteRange_SliderActivity);
+                RangeSlider discreteRange = (RangeSlider) ViewBindings.findChildViewById(view, R.id.discreteRange_SliderActivity);
                 if (discreteRange != null) {
                     id = R.id.discrete_SliderActivity;
-                    Slider discrete = (Slider) u.b_2.a(view, R.id.discrete_SliderActivity);
+                    Slider discrete = (Slider) ViewBindings.findChildViewById(view, R.id.discrete_SliderActivity);
                     if (discrete != null) {
                         id = R.id.includeToolbar_SliderActivity;
-                        View toolbarView = u.b_2.a(view, R.id.includeToolbar_SliderActivity);
+                        View toolbarView = ViewBindings.findChildViewById(view, R.id.includeToolbar_SliderActivity);
                         if (toolbarView != null) {
                             IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(toolbarView);
                             id = R.id.spinnerLabelBehavior_SliderActivity;
-                            Spinner labelBehaviorSpinner = (Spinner) u.b_2.a(view, R.id.spinnerLabelBehavior_SliderActivity);
+                            Spinner labelBehaviorSpinner = (Spinner) ViewBindings.findChildViewById(view, R.id.spinnerLabelBehavior_SliderActivity);
                             if (labelBehaviorSpinner != null) {
                                 CoordinatorLayout layout = (CoordinatorLayout) view;
                                 setContentView((CoordinatorLayout) (this.binding = new ActivitySliderBinding(layout,

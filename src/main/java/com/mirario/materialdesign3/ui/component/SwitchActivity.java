@@ -13,11 +13,13 @@ import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.color.DynamicColors;
 
 import databinding.IncludeToolbarBinding;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import app.demo.model.Component;
 
@@ -31,9 +33,9 @@ public final class SwitchActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_switch, null, false);
-        View toolbarView = u.b_2.a(view, R.id.includeToolbar_SwitchActivity);
+        View toolbarView = ViewBindings.findChildViewById(view, R.id.includeToolbar_SwitchActivity);
         if (toolbarView == null) {
             // The message names the missing toolbar view by its resource name.
             String resourceName = view.getResources().getResourceName(R.id.includeToolbar_SwitchActivity);

@@ -21,6 +21,7 @@ import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.color.DynamicColors;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -28,6 +29,7 @@ import databinding.IncludeToolbarBinding;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import fragment.PlaceholderFragment;
 
@@ -81,18 +83,18 @@ public final class TabsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4.a_2.a(this);
+        DynamicColors.applyToActivityIfAvailable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_tabs, null, false);
         // id is set before each lookup so the failure message names the first missing view.
         int id = R.id.includeToolbar_TabsActivity;
-        View toolbarView = u.b_2.a(view, R.id.includeToolbar_TabsActivity);
+        View toolbarView = ViewBindings.findChildViewById(view, R.id.includeToolbar_TabsActivity);
         if (toolbarView != null) {
             IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(toolbarView);
             id = R.id.tabLayout_TabsActivity;
-            TabLayout tabLayout = (TabLayout) u.b_2.a(view, R.id.tabLayout_TabsActivity);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout_TabsActivity);
             if (tabLayout != null) {
                 id = R.id.viewPager_TabsActivity;
-                ViewPager2 viewPager = (ViewPager2) u.b_2.a(view, R.id.viewPager_TabsActivity);
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager_TabsActivity);
                 if (viewPager != null) {
                     setContentView((this.binding = new ButtonsBinding((LinearLayout) view, includeToolbar, tabLayout,
                             viewPager)).getRoot());

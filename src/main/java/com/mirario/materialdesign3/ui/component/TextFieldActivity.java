@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import app.demo.model.Component;
 
+import com.google.android.material.color.DynamicColors;
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.MainActivity;
 
@@ -17,20 +18,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.IncludeToolbarBinding;
 
-
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextFieldActivity extends AppCompatActivity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		o4.a_2.a(this);
+		DynamicColors.applyToActivityIfAvailable(this);
 		
 		final View view = getLayoutInflater().inflate(R.layout.activity_text_field, null, false);
 		// The toolbar include is required; if it is absent, creation fails with that view's
 		// resource name in the message.
-		View toolbarView = b_2.a(view, R.id.includeToolbar_TextFieldActivity);
+		View toolbarView = ViewBindings.findChildViewById(view, R.id.includeToolbar_TextFieldActivity);
 		if (toolbarView == null) {
 			String resourceName = view.getResources().getResourceName(R.id.includeToolbar_TextFieldActivity);
 			throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -19,6 +19,7 @@ import com.mirario.materialdesign3.ui.CodeActivity;
 import com.mirario.materialdesign3.ui.MainActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.DynamicColors;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,8 +28,7 @@ import databinding.IncludeToolbarBinding;
 
 import bindings.ButtonsBinding;
 
-
-import u.b_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class TimePickerActivity
 		extends AppCompatActivity {
@@ -41,19 +41,19 @@ public final class TimePickerActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		o4.a_2.a(this);
+		DynamicColors.applyToActivityIfAvailable(this);
 		
 		final View view = getLayoutInflater().inflate(R.layout.activity_time_picker, null, false);
 		// Id of the view reported when a required child is missing
 		int missingId = R.id.includeToolbar_TimePickerActivity;
-		View toolbarView = b_2.a(view, R.id.includeToolbar_TimePickerActivity);
+		View toolbarView = ViewBindings.findChildViewById(view, R.id.includeToolbar_TimePickerActivity);
 		if (toolbarView != null) {
 			IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(toolbarView);
 			missingId = R.id.mButtonShowDialog_TimePickerActivity;
-			MaterialButton button = (MaterialButton) b_2.a(view, R.id.mButtonShowDialog_TimePickerActivity);
+			MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, R.id.mButtonShowDialog_TimePickerActivity);
 			if (button != null) {
 				missingId = R.id.timePicker_TimePickerActivity;
-				TimePicker picker = (TimePicker) b_2.a(view, R.id.timePicker_TimePickerActivity);
+				TimePicker picker = (TimePicker) ViewBindings.findChildViewById(view, R.id.timePicker_TimePickerActivity);
 				if (picker != null) {
 					binding = new ButtonsBinding((LinearLayout) view, includeToolbar, button, picker);
 					setContentView(binding.getRoot());

@@ -1,13 +1,13 @@
-// Stand-in for AndroidX ViewBinding's ViewBindings.findChildViewById.
-package u;
+// Stand-in for AndroidX ViewBinding's ViewBindings.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class b_2 {
-    private b_2() {}
+public final class ViewBindings {
+    private ViewBindings() {}
 
-    public static View a(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
