@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.j0_2;
+import databinding.FabCardBinding;
 
 import com.mirario.materialdesign3.ui.component.AppBarBottomActivity;
 import com.mirario.materialdesign3.ui.component.FabActivity;
@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public ActionClickListener(FloatingActionButton activity) { this.owner = activity; this.kind = 2; }
     public ActionClickListener(AppBarBottomActivity activity) { this.owner = activity; this.kind = 0; }
-    public ActionClickListener(j0_2 fragment) { this.owner = fragment; this.kind = 1; }
+    public ActionClickListener(FabCardBinding binding) { this.owner = binding; this.kind = 1; }
     public ActionClickListener(TimePickerActivity activity) { this.owner = activity; this.kind = 3; }
 
     @Override
@@ -45,10 +45,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "Navigation icon clicked".toString(), Toast.LENGTH_SHORT).show();
             } break;
             case 1: {
-                j0_2 this_with = (j0_2) owner;
+                FabCardBinding this_with = (FabCardBinding) owner;
                 int DEFAULT_INDEX = FabActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
-                ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) this_with.c;
+                ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) this_with.extendedFab;
                 if (extendedFab.M) extendedFab.j(extendedFab.E, null);
                 else extendedFab.j(extendedFab.F, null);
             } break;
@@ -58,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 fab.i(null, true);
                 // The handler is bound to the main looper, so the delayed step runs on the UI
                 // thread 2000 ms after the click. The posted runnable holds the fab until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.k_2(fab), 2000);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowFabRunnable(fab), 2000);
             } break;
             case 3: {
                 TimePickerActivity activity = (TimePickerActivity) owner;

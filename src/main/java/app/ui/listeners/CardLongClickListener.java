@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.j0_2;
+import databinding.FabCardBinding;
 
 import com.mirario.materialdesign3.ui.component.CardActivity;
 import com.google.android.material.card.MaterialCardView;
@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardLongClickListener implements View.OnLongClickListener {
 
-    public final j0_2 card;
+    public final FabCardBinding card;
 
-    public CardLongClickListener(j0_2 card) {
+    public CardLongClickListener(FabCardBinding card) {
         this.card = card;
     }
 
     @Override
     public boolean onLongClick(View v) {
         int DEFAULT_INDEX = CardActivity.DEFAULT_INDEX;
-        j0_2 this_with = card;
+        FabCardBinding this_with = card;
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
         // The cast throws unless d holds a MaterialCardView.
-        MaterialCardView card = (MaterialCardView) this_with.d;
+        MaterialCardView card = (MaterialCardView) this_with.card;
         card.setChecked(!card.isChecked());
         return true;
     }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.j0_2;
+import databinding.FabCardBinding;
 
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
@@ -34,7 +34,7 @@ import java.util.Objects;
  */
 public final class CardActivity extends AppCompatActivity {
     public Component materialComponent;
-    public j0_2 binding;
+    public FabCardBinding binding;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -48,10 +48,10 @@ public final class CardActivity extends AppCompatActivity {
                 findRequiredView(root, R.id.includeToolbar_CardActivity));
         MaterialCardView card = (MaterialCardView) findRequiredView(root,
                 R.id.card_CardActivity);
-        binding = new j0_2((CoordinatorLayout) root, includeToolbar, null, card);
+        binding = new FabCardBinding((CoordinatorLayout) root, includeToolbar, null, card);
         setContentView(root);
 
-        setSupportActionBar((MaterialToolbar) binding.b.toolbar);
+        setSupportActionBar((MaterialToolbar) binding.includeToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.j0_2;
+import databinding.FabCardBinding;
 
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
@@ -34,7 +34,7 @@ import java.util.Objects;
  */
 public final class FabActivity extends AppCompatActivity {
     public Component materialComponent;
-    public j0_2 binding;
+    public FabCardBinding binding;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -48,10 +48,10 @@ public final class FabActivity extends AppCompatActivity {
                 findRequiredView(root, R.id.includeToolbar_FabActivity));
         ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) findRequiredView(root,
                 R.id.extendedFab_FabActivity);
-        binding = new j0_2((CoordinatorLayout) root, includeToolbar, extendedFab, null);
+        binding = new FabCardBinding((CoordinatorLayout) root, includeToolbar, extendedFab, null);
         setContentView(root);
 
-        setSupportActionBar((MaterialToolbar) binding.b.toolbar);
+        setSupportActionBar((MaterialToolbar) binding.includeToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 

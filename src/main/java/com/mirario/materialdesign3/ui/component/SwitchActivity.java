@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.n_2;
+import databinding.ActivitySwitchBinding;
 
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.CodeActivity;
@@ -27,7 +27,7 @@ import app.demo.model.Component;
  * Screen whose only bound view is the toolbar; that is the one view whose absence stops creation.
  */
 public final class SwitchActivity extends AppCompatActivity {
-    public n_2 binding;
+    public ActivitySwitchBinding binding;
     public Component materialComponent;
 
     @Override
@@ -43,14 +43,14 @@ public final class SwitchActivity extends AppCompatActivity {
         }
         IncludeToolbarBinding includeToolbar = IncludeToolbarBinding.bind(toolbarView);
         LinearLayout layout;
-        this.binding = new n_2(layout = (LinearLayout) view, includeToolbar);
+        this.binding = new ActivitySwitchBinding(layout = (LinearLayout) view, includeToolbar);
         setContentView((LinearLayout) layout);
-        n_2 binding = this.binding;
+        ActivitySwitchBinding binding = this.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.n).toolbar);
+        setSupportActionBar((MaterialToolbar) ((IncludeToolbarBinding) binding.includeToolbar).toolbar);
         ActionBar actionBar = getSupportActionBar();
         kotlin.jvm.internal.Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -1,14 +1,14 @@
-package androidx.emoji2.text;
+package app.ui.listeners;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Posted 2 s after the navigation rail's header button hides itself: shows it again.
  */
-public final class k_2 implements Runnable {
+public final class ShowFabRunnable implements Runnable {
     public final FloatingActionButton fab;
 
-    public k_2(FloatingActionButton fab) {
+    public ShowFabRunnable(FloatingActionButton fab) {
         this.fab = fab;
     }
 
