@@ -23,8 +23,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.color.DynamicColors;
 import com.google.android.material.navigation.NavigationView;
 
-import f.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class NavigationViewActivity extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        b_2 actionBarDrawerToggle = new b_2(
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(
                 this,
                 (DrawerLayout) binding.drawerLayout,
                 R.string.open,
@@ -98,7 +99,7 @@ public final class NavigationViewActivity extends AppCompatActivity {
         // The value passed here and the description chosen below come from the same START check,
         // so the initial state and the description agree.
         actionBarDrawerToggle.e(actionBarDrawerToggle.b.n(Gravity.START) ? 1.0F : 0.0F);
-        h.c_2 indicator = actionBarDrawerToggle.c;
+        DrawerArrowDrawable indicator = actionBarDrawerToggle.c;
         int descriptionRes = actionBarDrawerToggle.b.n(Gravity.START)
                 ? actionBarDrawerToggle.e
                 : actionBarDrawerToggle.d;

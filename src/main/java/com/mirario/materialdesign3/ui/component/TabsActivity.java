@@ -29,6 +29,7 @@ import databinding.IncludeToolbarBinding;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
 import fragment.PlaceholderFragment;
@@ -353,17 +354,16 @@ public final class TabsActivity extends AppCompatActivity {
         // Eight icons, one per tab position. Scrolled mode has eight tabs, the most any menu item
         // creates; more tabs than icons would index past the list.
         Drawable[] icons = new Drawable[8];
-        Object ignored = d0.a_2.a;
-        Drawable firstIcon = d0.a_2.b_2.b(this, R.drawable.ic_newspaper_24);
+        Drawable firstIcon = ContextCompat.getDrawable(this, R.drawable.ic_newspaper_24);
         int index = 0;
         icons[0] = firstIcon;
-        icons[1] = d0.a_2.b_2.b(this, R.drawable.ic_language_24);
-        icons[2] = d0.a_2.b_2.b(this, R.drawable.ic_bar_chart_24);
-        icons[3] = d0.a_2.b_2.b(this, R.drawable.ic_add_24);
-        icons[4] = d0.a_2.b_2.b(this, R.drawable.ic_search_24);
-        icons[5] = d0.a_2.b_2.b(this, R.drawable.ic_edit_24);
-        icons[6] = d0.a_2.b_2.b(this, R.drawable.ic_email_24);
-        icons[7] = d0.a_2.b_2.b(this, R.drawable.ic_favorite_24);
+        icons[1] = ContextCompat.getDrawable(this, R.drawable.ic_language_24);
+        icons[2] = ContextCompat.getDrawable(this, R.drawable.ic_bar_chart_24);
+        icons[3] = ContextCompat.getDrawable(this, R.drawable.ic_add_24);
+        icons[4] = ContextCompat.getDrawable(this, R.drawable.ic_search_24);
+        icons[5] = ContextCompat.getDrawable(this, R.drawable.ic_edit_24);
+        icons[6] = ContextCompat.getDrawable(this, R.drawable.ic_email_24);
+        icons[7] = ContextCompat.getDrawable(this, R.drawable.ic_favorite_24);
         List iconList = kotlin.collections.CollectionsKt.listOf(icons);
         int tabCount = ((TabLayout) binding.tabLayout).getTabCount();
         if (tabCount > 0) {

@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+
 import com.google.android.material.navigation.NavigationView;
 import com.mirario.materialdesign3.R;
 import com.mirario.materialdesign3.ui.Screens;
@@ -28,7 +30,7 @@ public class NavigationViewScreenTest {
         Toolbar toolbar = screen.findViewById(R.id.toolbar_NavigationViewActivity);
         NavigationView navView = screen.findViewById(R.id.navView_NavigationViewActivity);
         assertFalse(navView.isShown());
-        h.c_2 arrow = (h.c_2) toolbar.getNavigationIcon();
+        DrawerArrowDrawable arrow = (DrawerArrowDrawable) toolbar.getNavigationIcon();
         assertEquals(0f, arrow.progress, 0f);
         assertEquals(screen.getString(R.string.open), toolbar.getNavigationContentDescription().toString());
 
@@ -59,7 +61,7 @@ public class NavigationViewScreenTest {
         assertTrue(navView.getMenu().findItem(R.id.favorite_NavDrawer).isChecked());
         assertFalse(navView.getMenu().findItem(R.id.edit_NavDrawer).isChecked());
         assertFalse(navView.isShown());
-        assertEquals(0f, ((h.c_2) toolbar.getNavigationIcon()).progress, 0f);
+        assertEquals(0f, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).progress, 0f);
         assertEquals(screen.getString(R.string.open), toolbar.getNavigationContentDescription().toString());
     }
 }

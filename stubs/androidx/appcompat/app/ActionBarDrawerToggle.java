@@ -2,19 +2,20 @@
 // action bar), b (the drawer), c (the arrow), d/e (open/close description ids), f (warned once),
 // e(float) (arrow position). As a drawer listener it turns the arrow and the description on opening,
 // and back on closing.
-package f;
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class b_2 implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final Delegate a;
     public final DrawerLayout b;
-    public final h.c_2 c;
+    public final DrawerArrowDrawable c;
     public final int d;
     public final int e;
     public boolean f;
@@ -38,10 +39,10 @@ public class b_2 implements DrawerLayout.DrawerListener {
         }
     }
 
-    public b_2(Activity activity, DrawerLayout drawerLayout, int openDescription, int closeDescription) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, int openDescription, int closeDescription) {
         this.a = new Delegate(activity);
         this.b = drawerLayout;
-        this.c = new h.c_2(activity);
+        this.c = new DrawerArrowDrawable(activity);
         this.d = openDescription;
         this.e = closeDescription;
     }

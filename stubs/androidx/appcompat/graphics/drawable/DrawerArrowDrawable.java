@@ -1,6 +1,6 @@
 // Stand-in for AndroidX AppCompat's DrawerArrowDrawable: the drawer toggle's icon, three bars at
 // progress 0 (closed) whose outer bars shorten and turn into an arrow head at 1 (open).
-package h;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,12 +11,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class c_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     public float progress;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
 
-    public c_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(size / 12f);

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Core's ContextCompat: getDrawable looks a drawable up.
+package androidx.core.content;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ContextCompat {
+    private ContextCompat() {}
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}
