@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Fragment's Fragment: arguments (Z = setArguments), tag (I), the manager it
-// was added to, and the view its host shows.
+// Stand-in for AndroidX Fragment's Fragment: its arguments, tag, the manager it was added to, and
+// the view its host shows.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    public String I;
+    public String tag;
     public Bundle arguments;
     public FragmentManager manager;
 
-    public void Z(Bundle arguments) {
+    public void setArguments(Bundle arguments) {
         this.arguments = arguments;
     }
 

@@ -15,7 +15,7 @@ public class FragmentManager {
     }
 
     void add(Fragment fragment, String tag) {
-        fragment.I = tag;
+        fragment.tag = tag;
         fragment.manager = this;
         fragments.add(fragment);
         fragment.onAdded(host);

@@ -49,13 +49,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 int DEFAULT_INDEX = FabActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) this_with.extendedFab;
-                if (extendedFab.M) extendedFab.j(extendedFab.E, null);
-                else extendedFab.j(extendedFab.F, null);
+                if (extendedFab.extended) extendedFab.performMotion(extendedFab.shrinkStrategy, null);
+                else extendedFab.performMotion(extendedFab.extendStrategy, null);
             } break;
             case 2: {
                 FloatingActionButton fab = (FloatingActionButton) owner;
                 int DEFAULT_INDEX = NavigationRailActivity.DEFAULT_INDEX;
-                fab.i(null, true);
+                fab.hide(null, true);
                 // The handler is bound to the main looper, so the delayed step runs on the UI
                 // thread 2000 ms after the click. The posted runnable holds the fab until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowFabRunnable(fab), 2000);

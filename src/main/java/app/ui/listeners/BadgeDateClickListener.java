@@ -109,14 +109,14 @@ public final class BadgeDateClickListener implements View.OnClickListener {
                 arguments.putInt("TITLE_TEXT_RES_ID_KEY", R.string.mtrl_picker_date_header_title);
                 arguments.putCharSequence("TITLE_TEXT_KEY", "Select Date");
                 arguments.putInt("INPUT_MODE_KEY", 0);
-                datePicker.Z(arguments);
+                datePicker.setArguments(arguments);
 
                 final s_2 dateSelectionListener = new DateSelectionListener(calendar, activity);
 
                 datePicker.t0.add(dateSelectionListener);
 
                 final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                final String tag = datePicker.I;
+                final String tag = datePicker.tag;
                 datePicker.q0 = false;
                 datePicker.r0 = true;
                 // Each click builds and adds a new picker. Nothing here checks whether one is

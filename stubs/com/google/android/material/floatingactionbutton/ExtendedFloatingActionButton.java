@@ -1,5 +1,5 @@
 // Stand-in for Material Components' ExtendedFloatingActionButton, built on the framework's Button:
-// M says whether it is extended, E shrinks it to its icon, F extends it again, j runs a strategy.
+// extended says whether it is extended; performMotion runs the shrink or the extend strategy.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class ExtendedFloatingActionButton extends Button {
-    public boolean M = true;
-    public final Object E = new Object();
-    public final Object F = new Object();
+    public boolean extended = true;
+    public final Object shrinkStrategy = new Object();
+    public final Object extendStrategy = new Object();
     private CharSequence label;
 
     public ExtendedFloatingActionButton(Context context, AttributeSet attrs) {
@@ -20,15 +20,15 @@ public class ExtendedFloatingActionButton extends Button {
     }
 
     // The listener (an end-of-change callback) is unused: its only caller passes null.
-    public void j(Object strategy, Object listener) {
-        boolean extend = strategy == F;
-        if (extend == M) return;
+    public void performMotion(Object strategy, Object listener) {
+        boolean extend = strategy == extendStrategy;
+        if (extend == extended) return;
         if (extend) {
             setText(label);
         } else {
             label = getText();
             setText(null);
         }
-        M = extend;
+        extended = extend;
     }
 }

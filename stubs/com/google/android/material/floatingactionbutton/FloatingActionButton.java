@@ -1,5 +1,4 @@
-// Stand-in for Material Components' FloatingActionButton, built on the framework's ImageButton
-// (i = hide).
+// Stand-in for Material Components' FloatingActionButton, built on the framework's ImageButton.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -12,7 +11,7 @@ public class FloatingActionButton extends ImageButton {
         super(context, attrs);
     }
 
-    public void i(Object listener, boolean fromUser) {
+    public void hide(Object listener, boolean fromUser) {
         setVisibility(View.INVISIBLE);
     }
 

@@ -31,11 +31,11 @@ public class FabCardChipsScreensTest {
         ExtendedFloatingActionButton fab = screen.findViewById(R.id.extendedFab_FabActivity);
         int extendedWidth = widthOf(fab);
         fab.performClick();
-        assertFalse(fab.M);
+        assertFalse(fab.extended);
         assertEquals("", fab.getText().toString());
         assertTrue(widthOf(fab) < extendedWidth);
         fab.performClick();
-        assertTrue(fab.M);
+        assertTrue(fab.extended);
         assertEquals("Extended FAB", fab.getText().toString());
         assertEquals(extendedWidth, widthOf(fab));
     }
