@@ -12,7 +12,8 @@ import binding.ButtonsBinding;
  * Holds the activity and the ButtonsBinding passed in. Both are fixed at construction. A chosen
  * drawer item is handled, so it becomes the checked one, and the drawer closes.
  */
-public final class NavigationItemListener implements NavigationView.a_2 {
+public final class NavigationItemListener
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     public final NavigationViewActivity activity;
     public final ButtonsBinding helper;

@@ -10,7 +10,8 @@ import versions.VersionComponent;
 /**
  * FIRST and SECOND behave identically, since nothing depends on the constructor argument.
  */
-public final class TargetSdkLabelProvider implements TabLayoutMediator.b_2, VersionComponent.LabelExtractor {
+public final class TargetSdkLabelProvider
+        implements TabLayoutMediator.TabConfigurationStrategy, VersionComponent.LabelExtractor {
 
     public static final TargetSdkLabelProvider FIRST = new TargetSdkLabelProvider(0);
     public static final TargetSdkLabelProvider SECOND = new TargetSdkLabelProvider(1);

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' NavigationView, built on the framework's LinearLayout: shows the
-// items of its menu (app:menu) as rows; a click on a row asks the item-selected listener a_2, and
+// items of its menu (app:menu) as rows; a click on a row asks the item-selected listener, and
 // the item becomes the one checked when the listener handles it.
 package com.google.android.material.navigation;
 
@@ -15,10 +15,10 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    public a_2 listener;
+    public OnNavigationItemSelectedListener listener;
     private final Menu menu;
 
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
     }
 
@@ -62,7 +62,7 @@ public class NavigationView extends LinearLayout {
         return menu;
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }

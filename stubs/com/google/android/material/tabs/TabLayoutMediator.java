@@ -1,6 +1,6 @@
 // Stand-in for Material Components' TabLayoutMediator: keeps a TabLayout and a ViewPager2 in step;
-// b_2 labels each tab, a() rebuilds the tabs from the pager's adapter, the callback and listener
-// carry a selection from one to the other.
+// TabConfigurationStrategy labels each tab, a() rebuilds the tabs from the pager's adapter, the
+// callback and listener carry a selection from one to the other.
 package com.google.android.material.tabs;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,15 +9,16 @@ import androidx.viewpager2.widget.ViewPager2;
 public final class TabLayoutMediator {
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
-    public final b_2 strategy;
+    public final TabConfigurationStrategy strategy;
     public boolean attached;
     public RecyclerView.Adapter adapter;
 
-    public interface b_2 {
+    public interface TabConfigurationStrategy {
         String getLabel(Object model);
     }
 
-    public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager, b_2 strategy) {
+    public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager,
+            TabConfigurationStrategy strategy) {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.strategy = strategy;
