@@ -1,6 +1,7 @@
 // Stand-in for Material Components' BadgeDrawable: a count drawn on a navigation item or tab. It
-// draws a pill at its gravity (j) inside its bounds: the count in text colour i on background k, or
-// a plain dot when the count is cleared; l caps the characters shown (2: counts over 9 show "9+").
+// draws a pill at its gravity (setBadgeGravity) inside its bounds: the count in text colour i on
+// background k, or a plain dot when the count is cleared; l caps the characters shown (2: counts
+// over 9 show "9+").
 package badges;
 
 import android.content.res.Resources;
@@ -44,7 +45,7 @@ public class BottomNavigationBadge extends Drawable {
         return Math.max(count, 0);
     }
 
-    public void j(int gravity) {
+    public void setBadgeGravity(int gravity) {
         this.gravity = gravity;
         invalidateSelf();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' BottomNavigationView: a row of its menu's items (see
-// NavigationBar); b gives an item's badge.
+// NavigationBar); getOrCreateBadge gives an item's badge.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;

@@ -43,7 +43,7 @@ public class NavigationBar extends LinearLayout {
     }
 
     /** The badge of the item with this id, made on first call. */
-    public BottomNavigationBadge b(int itemId) {
+    public BottomNavigationBadge getOrCreateBadge(int itemId) {
         ItemView item = findViewById(itemId);
         if (item.badge == null) {
             item.badge = new BottomNavigationBadge();

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' NavigationRailView: a column of its menu's items (see
-// NavigationBar) under the app:headerLayout view; b gives an item's badge.
+// NavigationBar) under the app:headerLayout view; getOrCreateBadge gives an item's badge.
 package com.google.android.material.navigationrail;
 
 import android.content.Context;

@@ -67,7 +67,7 @@ public class TabLayout extends HorizontalScrollView {
             setOnClickListener(v -> parent.selectTab(tab));
         }
 
-        public static BottomNavigationBadge b(TabView view) {
+        public static BottomNavigationBadge getOrCreateBadge(TabView view) {
             if (view.badge == null) {
                 view.badge = new BottomNavigationBadge();
                 view.badge.setCallback(view);

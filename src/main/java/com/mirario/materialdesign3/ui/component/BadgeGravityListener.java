@@ -28,7 +28,7 @@ public final class BadgeGravityListener implements AdapterView.OnItemSelectedLis
         for (BottomNavigationBadge badge : badges) {
             // index must be a valid position in gravities, the same list and order the spinner
             // adapter was built from.
-            badge.j(gravities.get(index).getSecond());
+            badge.setBadgeGravity(gravities.get(index).getSecond());
         }
     }
 

@@ -119,7 +119,7 @@ public final class BottomNavigationActivity extends AppCompatActivity {
         // then 2.
         for (int id: lsItem) {
             counter++;
-            badges.BottomNavigationBadge bottomNavigationBadge = ((BottomNavigationView) binding.bottomNavigation).b(id);
+            badges.BottomNavigationBadge bottomNavigationBadge = ((BottomNavigationView) binding.bottomNavigation).getOrCreateBadge(id);
            if (counter == 0) {
                 bottomNavigationBadge.k(Color.GREEN);
            } else if (counter == 1) {

@@ -173,7 +173,7 @@ public final class NavigationRailActivity extends AppCompatActivity {
         // unstyled.
         int i = 0;
         for (int id : menuItems) {
-            badges.BottomNavigationBadge badge = ((NavigationRailView) binding.navRail).b(id);
+            badges.BottomNavigationBadge badge = ((NavigationRailView) binding.navRail).getOrCreateBadge(id);
             switch (i) {
                 case 0:
                     badge.k(Color.GREEN);

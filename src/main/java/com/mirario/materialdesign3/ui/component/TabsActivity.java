@@ -306,7 +306,7 @@ public final class TabsActivity extends AppCompatActivity {
                             TabLayout.Tab tab = ((TabLayout) binding.tabLayout).getTabAt(position);
                             if (tab != null) {
                                 if (badgeVisible) {
-                                    TabLayout.TabView.b(tab.view).setCount(position);
+                                    TabLayout.TabView.getOrCreateBadge(tab.view).setCount(position);
                                     Drawable badgeDrawable = tab.a();
                                     kotlin.jvm.internal.Intrinsics.checkNotNull(badgeDrawable);
                                     badgeDrawable.setVisible(true, false);

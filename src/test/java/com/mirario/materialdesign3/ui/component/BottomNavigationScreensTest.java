@@ -121,7 +121,7 @@ public class BottomNavigationScreensTest {
             Drawn drawn = new Drawn(nav, id);
             assertNotNull(drawn.pill);
             assertNull(drawn.text);
-            assertEquals(0, nav.b(id).getCount());
+            assertEquals(0, nav.getOrCreateBadge(id).getCount());
         }
         screen.findViewById(add).performClick();
         for (int id : ids) assertEquals("1", new Drawn(nav, id).text);
